@@ -1,0 +1,28 @@
+package androidx.media3.extractor.ts;
+
+import java.util.List;
+
+public abstract class oOoOo0O0Oo0o0OoO_2 {
+  public static List oOoOoOoOoOoOoO0o(
+      Object e0,
+      Object e1,
+      Object e2,
+      Object e3,
+      Object e4,
+      Object e5
+      )
+  {
+    // Returns an unmodifiable six-element list in argument order, and a null argument throws
+    // NullPointerException.
+    return oOoO0o0oOo0oO0Oo_2.oOoOoOoOoOoOoO0o(
+        new Object[] {
+            e0,
+            e1,
+            e2,
+            e3,
+            e4,
+            e5,
+        }
+        );
+  }
+}

@@ -1,0 +1,7 @@
+package app.bridge;
+
+/**
+ * Declares no members; being abstract, it cannot be instantiated itself.
+ */
+public abstract class Placeholder {
+}

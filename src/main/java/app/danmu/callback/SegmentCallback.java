@@ -1,0 +1,12 @@
+package app.danmu.callback;
+
+import download.DownloadTask;
+
+/**
+ * Single notification that work on the given task has finished.
+ */
+public interface SegmentCallback {
+
+    void onFinished(DownloadTask task);
+
+}

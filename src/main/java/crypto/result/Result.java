@@ -1,0 +1,9 @@
+package crypto.result;
+
+public interface Result {
+    Object data();
+
+    Throwable error();
+
+    boolean isSuccessful();
+}
