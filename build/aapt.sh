@@ -52,6 +52,39 @@ aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M "$root/src/main/AndroidManifest.xml" -S "$root/src/main/res" "${args[@]}" \
   -I /usr/share/android-framework-res/framework-res.apk \
   --extra-packages "$packages" -J "$gen" -F "$target/resources.ap_"
+# The android: attrs dropped above still have their styleable index fields in the AARs' code (e.g. core's
+# ColorStateListInflaterCompat reads ColorStateListItem_android_lStar on SDK 31+): put them back into each
+# R.java with their API 35 ids, the arrays kept sorted, so that the runtime (SDK 35) finds them.
+python3 - "$gen" "$aars"/unpacked/*/res/values/values.xml <<'PY'
+import pathlib, re, sys
+ids = {'lStar': 16844359, 'dialogCornerRadius': 16844145, 'fontVariationSettings': 16844144, 'ttcIndex': 16844143,
+       'textFontWeight': 16844165}
+dropped = {}
+for f in sys.argv[2:]:
+    for name, body in re.findall(r'<declare-styleable name="([^"]+)">(.*?)</declare-styleable>', pathlib.Path(f).read_text(), re.S):
+        for attr in re.findall(r'<attr (?:format="[^"]*" )?name="android:(\w+)"', body):
+            if attr in ids:
+                dropped.setdefault(name.replace('.', '_'), set()).add(attr)
+for r in pathlib.Path(sys.argv[1]).rglob('R.java'):
+    text = r.read_text()
+    for name, attrs in dropped.items():
+        m = re.search(r'(public static final int\[\] %s = \{)([^}]*)(\};)' % name, text)
+        if not m or any('%s_android_%s =' % (name, a) in text for a in attrs):
+            continue
+        old = [int(v, 16) for v in re.findall(r'0x[0-9a-fA-F]+', m.group(2))]
+        fields = {int(i): f for f, i in re.findall(r'public static final int (%s_\w+) = (\d+);' % name, text)}
+        by_id = {old[i]: f for i, f in fields.items()}
+        by_id.update({ids[a]: '%s_android_%s' % (name, a) for a in attrs})
+        order = sorted(by_id)
+        text = text[:m.start(2)] + ', '.join('0x%08x' % v for v in order) + text[m.end(2):]
+        for i, v in enumerate(order):
+            f = by_id[v]
+            if re.search(r'public static final int %s = \d+;' % f, text):
+                text = re.sub(r'(public static final int %s = )\d+;' % f, r'\g<1>%d;' % i, text)
+            else:
+                text = text.replace(m.group(1), 'public static final int %s = %d;\n        %s' % (f, i, m.group(1)), 1)
+    r.write_text(text)
+PY
 cat > "$target/classes/com/android/tools/test_config.properties" <<PROPS
 android_resource_apk=$target/resources.ap_
 android_merged_manifest=$root/src/main/AndroidManifest.xml

@@ -1052,6 +1052,11 @@ public class CallBridge {
         if (StringDecoder.computeSeed() >= 0) ((MediaSessionCompat)o1).setMetadata((MediaMetadataCompat) o2);
     }
 
+    // InterAd's count of loaded ads: no ad SDK is present, so none is ever loaded.
+    public static int getCount() {
+        return 0;
+    }
+
     // Opaque value that the guards of this class compare against zero.
     public static int bridgeState() {
         // 0xfffffe72 has its sign bit set, so the result is negative exactly when fragmentFlag is
@@ -1297,5 +1302,82 @@ public class CallBridge {
 
     public static InputStream openAsset(Object str) {
         return FragmentHelper.fragmentState() < 0 ? AssetHelper.openAsset((String) str): null;
+    }
+
+    // --- for the ralmelia utils (CryptoUtils, TextCodec) and AppInitializer ---
+    public static int maskValue = 939;
+    public static int mixBase = 939;
+    public static com.github.ralmelia.utils.TextCodec codec;
+
+    // Negative: AppInitializer's `getCallStatus() < 0` guard wraps the real call.
+    public static int getCallStatus() {
+        return FragmentHelper.computeSeed();
+    }
+
+    public static void append(StringBuilder builder, String text) {
+        builder.append(text);
+    }
+
+    public static String build(StringBuilder builder) {
+        return builder.toString();
+    }
+
+    public static String substringOf(String text, int start, int end) {
+        return text.substring(start, end);
+    }
+
+    public static void copyBytes(byte[] from, int fromPos, byte[] to, int toPos, int length) {
+        System.arraycopy(from, fromPos, to, toPos, length);
+    }
+
+    /** Hex text to bytes. */
+    public static byte[] toBytes(Object crypto, Object hex) {
+        return ((CryptoUtils) crypto).parseBytes((String) hex);
+    }
+
+    /** The text of a time key after its prefix of the given length. */
+    public static String mixBytes(byte[] key, int prefix) {
+        return new String(key, prefix, key.length - prefix, java.nio.charset.StandardCharsets.UTF_8);
+    }
+
+    public static byte[] joinBytes(byte[] a, byte[] b, byte[] c) {
+        byte[] all = java.util.Arrays.copyOf(a, a.length + b.length + c.length);
+        System.arraycopy(b, 0, all, a.length, b.length);
+        System.arraycopy(c, 0, all, a.length + b.length, c.length);
+        return all;
+    }
+
+    /** A file's text. */
+    public static String wrap(File file) throws IOException {
+        return new String(java.nio.file.Files.readAllBytes(file.toPath()), java.nio.charset.StandardCharsets.UTF_8);
+    }
+
+    public static String unwrap(Object key) {
+        return (String) key;
+    }
+
+    public static void bindSelf(Object textCodec) {
+        codec = (com.github.ralmelia.utils.TextCodec) textCodec;
+    }
+
+    public static com.github.ralmelia.utils.TextCodec currentCodec() {
+        return codec;
+    }
+
+    public static java.util.Map reverseOf(Object textCodec) {
+        return ((com.github.ralmelia.utils.TextCodec) textCodec).reverseMap;
+    }
+
+    /** Hidden text (the codec's name key): not decoded. */
+    public static String keyText() {
+        return "";
+    }
+
+    public static boolean isEmptyText(String text) {
+        return text == null || text.isEmpty();
+    }
+
+    public static String fromChars(char[] chars) {
+        return new String(chars);
     }
 }

@@ -3,7 +3,7 @@ package app.danmu;
 import app.bridge.BodyDecoder;
 import app.bridge.FileAppender;
 
-import http.Template;
+import template.Template;
 
 import app.socket.ProxyServer;
 

@@ -1,7 +1,7 @@
 package app.http;
 
 import app.bridge.CallBridge;
-import app.bridge.Logger;
+import log.Logger;
 
 import app.socket.StringDecoder;
 

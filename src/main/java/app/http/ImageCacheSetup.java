@@ -6,7 +6,7 @@ import java.io.File;
 
 import app.download.Config;
 import app.download.DownloadManager;
-import app.listener.DownloadListener;
+import listener.DownloadListener;
 import app.storage.CacheDirs;
 
 public abstract class ImageCacheSetup {

@@ -6,19 +6,20 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import util.StreamUtils;
+import com.bumptech.glide.util.ByteBufferUtil;
 
-import resource.DecodedImage;
+import com.bumptech.glide.load.engine.Resource;
 
-import decode.DecodeOptions;
-import decode.ResourceDecoder;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceDecoder;
+import com.bumptech.glide.load.resource.bitmap.BitmapImageDecoderResourceDecoder;
 
 public final class InputStreamDecoder implements ResourceDecoder {
 
-    public final DownloadTask delegate = new DownloadTask();
+    public final BitmapImageDecoderResourceDecoder delegate = new BitmapImageDecoderResourceDecoder();
 
     @Override
-    public boolean handles(Object data, DecodeOptions options) {
+    public boolean handles(Object data, Options options) {
         // data must be an InputStream; any other type throws ClassCastException here.
         return canHandleStream((InputStream) data, options);
     }
@@ -27,20 +28,20 @@ public final class InputStreamDecoder implements ResourceDecoder {
     /**
      * Accepts every stream, so this decoder claims all input it is offered.
      */
-    public boolean canHandleStream(InputStream stream, DecodeOptions options) {
+    public boolean canHandleStream(InputStream stream, Options options) {
         return true;
     }
 
     @Override
-    public DecodedImage decode(Object data, int screenWidth, int screenHeight, DecodeOptions options) throws IOException {
+    public Resource decode(Object data, int screenWidth, int screenHeight, Options options) throws IOException {
         return decodeStream((InputStream) data, screenWidth, screenHeight, options);
     }
 
-    public DecodedImage decodeStream(InputStream stream, int screenWidth, int screenHeight, DecodeOptions options) throws IOException {
+    public Resource decodeStream(InputStream stream, int screenWidth, int screenHeight, Options options) throws IOException {
 
         // The whole stream is read into memory so ImageDecoder can build its source from a
         // ByteBuffer.
-        ByteBuffer buffer = StreamUtils.toByteBuffer(stream);
+        ByteBuffer buffer = ByteBufferUtil.fromStream(stream);
         ImageDecoder.Source source = ImageDecoder.createSource(buffer);
         return delegate.decode(source, screenWidth, screenHeight, options);
     }

@@ -14,6 +14,21 @@ public class ProxyServer {
         return Holder.instance;
     }
 
+    public static ProxyServer get() {
+        return getInstance();
+    }
+
+    // Flow helpers read by DanmuGridDialog's flattened methods: state keys map to their hash, seed stays non-zero.
+    public static int seed = 72;
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int tick() {
+        return seed;
+    }
+
     public void start() {
         if (server != null) {
             return;
@@ -67,6 +82,10 @@ public class ProxyServer {
         return "http://" + (local ? "" : NetUtil.getIp())
                 + ":"
                 + getPort();
+    }
+
+    public String getAddress(boolean local) {
+        return buildUrl(local);
     }
 
     public String buildFileUrl(String filePath) {

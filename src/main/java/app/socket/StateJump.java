@@ -24,6 +24,32 @@ import app.danmu.JsonHelper2;
 
 public class StateJump {
     public static int code = 751;
+    // Positive, so Ad's `cipherSeed + decodeKey * -5801 >= 0` branch (junk) is never taken.
+    public static int decodeKey = 3;
+
+    // State keys are hashed the way StringDecoder.hashOf does.
+    public static int jumpTo(Object value) {
+        return value.hashCode();
+    }
+
+    public static int startState(String key) {
+        return key.hashCode();
+    }
+
+    // True once the first date is past the second (Ad's expiry check).
+    public static boolean checkDates(Object first, Object second) {
+        return ((Date) first).after((Date) second);
+    }
+
+    // Hidden text.
+    public static String decodeString(Object value) {
+        return "";
+    }
+
+    // Ad's expiry message: hidden text.
+    public static String blankIfDanmuReady() {
+        return getPlayerStateCode() < 0 ? "" : null;
+    }
 
     public static String decodeXorString(short[] codes, int offset, int length, int key) {
         char[] chars = new char[length];

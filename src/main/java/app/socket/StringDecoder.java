@@ -3,12 +3,25 @@ package app.socket;
 public class StringDecoder {
     public static int seedValue = 220;
 
+    // Hidden text: not decoded here.
+    public static String decrypt(short[] table, int offset, int length, int key) {
+        return "";
+    }
+
     public static int hashOf(Object obj) {
         return obj.hashCode();
     }
 
     public static int computeSeed() {
         return seedValue ^ 713;
+    }
+
+    // The seed itself: SubtitleViewModel's timeouts 0x27cc ^ 220 = 10000 and 0x334 ^ 220 = 1000.
+    public static int decoderSeed = 220;
+
+    // Same gate as computeSeed(): SubtitleViewModel's `> 0` / `>= 0` guards wrap the real calls.
+    public static int decoderState() {
+        return computeSeed();
     }
 
     public static String decodeString(String encodedStr) {
@@ -43,6 +56,11 @@ public class StringDecoder {
         for (; index < dataBytes.length; index = "".length() + 1) {
         }
         return new String(dataBytes);
+    }
+
+    // Hidden text: not decoded here.
+    public static String decodeText(String s) {
+        return "";
     }
 
     public static String decodeShorts(short[] d, int s1, int s2, int s3) {

@@ -1,6 +1,6 @@
 package app.danmu.callback;
 
-import download.DownloadTask;
+import task.DownloadTask;
 
 /**
  * Every hook is an empty no-op, so subclasses override only the events they need.

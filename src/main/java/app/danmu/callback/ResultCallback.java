@@ -1,7 +1,7 @@
 package app.danmu.callback;
 
 import listener.DownloadListener;
-import download.DownloadTask;
+import task.DownloadTask;
 
 /**
  * Receives a download task's start, completion and success, plus two separate throwable paths.

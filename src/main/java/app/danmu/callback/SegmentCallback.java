@@ -1,6 +1,6 @@
 package app.danmu.callback;
 
-import download.DownloadTask;
+import task.DownloadTask;
 
 /**
  * Single notification that work on the given task has finished.

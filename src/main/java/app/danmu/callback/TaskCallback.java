@@ -1,7 +1,7 @@
 package app.danmu.callback;
 
 import listener.DownloadListener;
-import download.DownloadTask;
+import task.DownloadTask;
 
 /**
  * Final outcome of one task: done with its listener, or failed with the error.

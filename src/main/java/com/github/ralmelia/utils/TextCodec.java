@@ -1,10 +1,10 @@
 package com.github.ralmelia.utils;
 
-import bridge.CallBridge;
+import app.bridge.CallBridge;
 
-import socket.ShortTextDecoder;
+import app.socket.ShortTextDecoder;
 
-import http.Factory;
+import app.http.Factory;
 
 import com.tornerix.android.tv.player.PlayerHelper;
 import com.tornerix.android.tv.ui.fragment.FragmentHelper;

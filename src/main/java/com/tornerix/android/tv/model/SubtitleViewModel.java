@@ -12,7 +12,7 @@ import app.http.ByteSource;
 
 import app.playback.RefreshEvent;
 
-import download.DownloadListener;
+import listener.DownloadListener;
 
 import subtitle.SubtitleApi;
 

@@ -1,6 +1,6 @@
 package com.tornerix.android.tv.player;
 
-import bridge.CallBridge;
+import app.bridge.CallBridge;
 
 import app.socket.StringDecoder;
 
@@ -10,7 +10,7 @@ import app.http.AppInitializer;
 
 import playback.PlayerStateHolder;
 
-import logging.Logger;
+import log.Logger;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -69,7 +69,7 @@ import com.tornerix.android.tv.ui.fragment.SettingFragmentAdapter;
 import com.tornerix.android.tv.ui.fragment.SettingFragmentListener;
 import com.tornerix.android.tv.ui.fragment.SettingPlayerFragment;
 import com.github.ralmelia.utils.NetworkUtils;
-import com.github.ralmelia.utils.DownloadTask;
+import task.DownloadTask;
 import com.github.ralmelia.utils.FileUtils;
 import com.google.gson.ToNumberPolicy;
 import com.google.gson.internal.LazilyParsedNumber;
@@ -103,7 +103,7 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ExecutorService;
 
 import danmu.CacheManager;
-import danmu.JsonHelper;
+import app.danmu.JsonHelper;
 import app.danmu.DanmuLoader;
 
 import tv.danmaku.ijk.media.player.tbd.InterAd;
@@ -120,6 +120,32 @@ public class PlayerHelper {
      * it.
      */
     public static int BASE_VALUE = 831;
+
+    // SubtitleViewModel's executor has playerSeed ^ 0x33d threads: one.
+    public static int playerSeed = 0x33c;
+
+    // Negative: SubtitleViewModel's `playerState() >= 0` guards (junk) are never taken.
+    public static int playerState() {
+        return -StringDecoder.computeSeed();
+    }
+
+    // A cancelled load (its executor shut down) posts nothing.
+    public static boolean shouldSkip() {
+        return Thread.currentThread().isInterrupted();
+    }
+
+    public static void postValue(Object data, Object value) {
+        ((MutableLiveData) data).postValue(value);
+    }
+
+    public static void printStackTrace(Object throwable) {
+        printStackTraceOf(throwable);
+    }
+
+    // Hidden text: not decoded here.
+    public static String decodeShorts(short[] table, int offset, int length, int key) {
+        return "";
+    }
 
 
     /**
@@ -601,9 +627,9 @@ public class PlayerHelper {
         return false;
     }
 
-    public static com.github.ralmelia.utils.ConfigStore getRalmeliaConfig() {
+    public static com.github.ralmelia.utils.TextCodec getRalmeliaConfig() {
         if (ByteSource.level() < 0) {
-            return com.github.ralmelia.utils.ConfigStore.instance.INSTANCE;
+            return com.github.ralmelia.utils.TextCodec.SingletonHolder.instance;
         }
         return null;
     }
@@ -1064,7 +1090,7 @@ public class PlayerHelper {
 
     public static Map getRalmeliaMap(Object config) {
         if (ByteSource.level() < 0) {
-            return ((com.github.ralmelia.utils.ConfigStore) config).forwardMap;
+            return ((com.github.ralmelia.utils.TextCodec) config).forwardMap;
         }
         return null;
     }
@@ -1333,6 +1359,14 @@ public class PlayerHelper {
         if (FragmentHelper.mode() <= 0) {
             MainActivity.handleIntent((MainActivity) activity, (Intent) intent);
         }
+    }
+
+    public static void setupActivity(Object activity) {
+        ((MainActivity) activity).setupTabs();
+    }
+
+    public static void dispatchIntent(Object activity, Object intent) {
+        MainActivity.handleIntent((MainActivity) activity, (Intent) intent);
     }
 
     /**
@@ -1850,4 +1884,23 @@ public class PlayerHelper {
         return null;
     }
 
+    // --- for the ralmelia utils (CryptoUtils, TextCodec) and AppInitializer ---
+    public static int headerSize = 0x33f;
+    public static int keyBase = 0x33f;
+    // stateFlag ^ 0x329 is the length AppInitializer.init decodes from its empty table: 0.
+    public static int stateFlag = 0x329;
+
+    // Negative: TextCodec's `statusCode() >= 0` guard wraps junk.
+    public static int statusCode() {
+        return FragmentHelper.computeSeed();
+    }
+
+    // Hidden text.
+    public static String decodeChunk(short[] table, int offset, int length, int key) {
+        return "";
+    }
+
+    public static Map aliasOf(Object codec) {
+        return ((com.github.ralmelia.utils.TextCodec) codec).aliasMap;
+    }
 }

@@ -2,8 +2,8 @@ package com.tornerix.android.tv.utils;
 
 import guard.StatusReader;
 
-import model.ModelType;
-import model.LoaderOptions;
+import com.bumptech.glide.load.model.GlideUrl;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
 
 import android.content.Context;
 
@@ -32,7 +32,7 @@ public class OkHttpGlideModule extends BaseGlideModule {
             boolean expired = TimeChecker.isExpired(new Date(), new Date(1735401599000L));
             if (expired) throw new Throwable(MediaPlayerHelper.getErrorText());
             if (StatusReader.getStatus() >= 0) {
-                Float f = Float.decode(MediaPlayerHelper.toText(""));
+                Float f = Float.valueOf(MediaPlayerHelper.toText(""));
                 System.out.println(f);
             }
         } catch (Throwable thrown) {
@@ -42,7 +42,7 @@ public class OkHttpGlideModule extends BaseGlideModule {
 
     public static Registry buildLoader(Object registry, Object modelClass, Object dataClass, Object factory) {
         if (MediaPlayerHelper.currentState() >= 0) {
-            Registry result = ((Registry) registry).oOoOo0o0OoO0Oo0o((Class) modelClass, (Class) dataClass, (LoaderOptions) factory);
+            Registry result = ((Registry) registry).replace((Class) modelClass, (Class) dataClass, (ModelLoaderFactory) factory);
             return result;
         }
         return null;
@@ -58,7 +58,7 @@ public class OkHttpGlideModule extends BaseGlideModule {
 
     @Override
     public void registerComponents(Context context, Glide glide, Registry registry) {
-        Class<ModelType> modelClass = null;
+        Class<GlideUrl> modelClass = null;
         Class<InputStream> dataClass = null;
         OkHttpUrlLoader.Factory factory = null;
         OkHttpClient client = null;
@@ -68,7 +68,7 @@ public class OkHttpGlideModule extends BaseGlideModule {
             switch (MediaPlayerHelper.nextState(state)) {
                 case 56567:
                     state = "";
-                    modelClass = ModelType.class;
+                    modelClass = GlideUrl.class;
                     break;
                 case 1746692:
                     return;

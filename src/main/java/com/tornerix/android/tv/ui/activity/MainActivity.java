@@ -9,7 +9,7 @@ import app.socket.ProxyServer;
 
 import app.http.ByteSource;
 
-import playback.DownloadTask;
+import task.DownloadTask;
 import app.playback.RefreshEvent;
 import app.playback.ServerEvent;
 
@@ -33,6 +33,7 @@ import android.view.View;
 import androidx.fragment.app.FragmentContainerView;
 import androidx.viewbinding.ViewBinding;
 
+import com.tornerix.android.tv.App;
 import com.tornerix.android.tv.bean.Config;
 import com.tornerix.android.tv.databinding.ActivityMainBinding;
 import com.tornerix.android.tv.player.PlayerHelper;
@@ -256,5 +257,60 @@ public class MainActivity extends BaseActivity implements NavigationBarView.OnIt
 
     public static void dispatchIntent(MainActivity activity, Intent intent) {
         PlayerHelper.dispatchIntent(activity, intent);
+    }
+
+    /**
+     * Holds the main screen for a callback made while it runs.
+     */
+    public static class Callback {
+
+        public final MainActivity activity;
+
+        public Callback(MainActivity activity) {
+            this.activity = activity;
+        }
+    }
+
+    public void refresh() {
+        refreshUi();
+    }
+
+    public void reload() {
+        initData();
+    }
+
+    /** Starts the main screen afresh with the given intent and closes this one. */
+    public void startIntent(Intent intent) {
+        startActivity(intent);
+        finish();
+    }
+
+    public void restart() {
+        startIntent(FragmentHelper.createIntent(this));
+    }
+
+    public void runOnUi(Bundle savedInstanceState) {
+        App.post(() -> setupViews(savedInstanceState));
+    }
+
+    /** The tabs' fragments are shown in the binding's container; the adapter's expiry check stays in force. */
+    public void setupTabs() {
+        try {
+            pagerAdapter = new MainActivity$TabPagerAdapter(this, binding.container, getSupportFragmentManager());
+        } catch (Throwable e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public boolean handleViewClick(View view) {
+        return dispatchClick(this, view);
+    }
+
+    public static void handleIntent(MainActivity activity, Intent intent) {
+        activity.processIntent(intent);
+    }
+
+    public static boolean isFlagSet(MainActivity activity) {
+        return activity.launched;
     }
 }

@@ -4,7 +4,7 @@ import app.danmu.DanmuLoader;
 import app.danmu.JsonHelper;
 import app.danmu.JsonHelper2;
 import app.danmu.Match;
-import app.socket.Logger;
+import log.Logger;
 import app.socket.TextUtil;
 
 import androidx.viewpager2.widget.ViewPager2;
@@ -30,6 +30,50 @@ public class CounterTable
  * flips. counter() stays negative for any key >= 0 and becomes non-negative once key is negative.
  */
 public static int key = 402;
+
+// DanmuGridDialog's gates: its `count <= 0`, `gate <= 0` and `counterValue <= 0` guards lead to the next
+// state keys, and it divides by count and gate, so they stay negative (non-zero).
+public static int count = -1;
+public static int gate = -1;
+public static int counterValue = -1;
+
+// Its `gateValue() >= 0` / `> 0` and `step() >= 0` guards lead to the next state keys: positive.
+public static int gateValue() {
+return 533;
+}
+
+public static int step() {
+return 533;
+}
+
+public static int refresh() {
+return 533;
+}
+
+// State keys are hashed the way StringDecoder.hashOf does.
+public static int gateSource(String key) {
+return key.hashCode();
+}
+
+public static int stateOf(String key) {
+return key.hashCode();
+}
+
+public static int jumpFor(String key) {
+return key.hashCode();
+}
+
+public static int jumpTarget(String key) {
+return key.hashCode();
+}
+
+public static int jumpTo(String key) {
+return key.hashCode();
+}
+
+public static int resolveState(String key) {
+return key.hashCode();
+}
 
 // XORs each short of the slice with the mask and turns it into a string.
 public static String decode(short[] data, int offset, int length, int mask) {

@@ -17,7 +17,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.danmu.Match;
-import danmu.JsonHelper;
+import app.danmu.JsonHelper;
 import app.danmu.DanmuLoader;
 import app.danmu.JsonHelper2;
 
@@ -32,6 +32,127 @@ import tv.danmaku.ijk.media.player.tbd.InterAd;
  */
 public class DialogHelper {
    public static int cipherSeed = 459;
+
+   // State keys are hashed the way StringDecoder.hashOf does (InterAd).
+   public static int decodeState(String key) {
+      return key.hashCode();
+   }
+
+   // InterAd's short-table text: the class's own xorDecode.
+   public static String decode(short[] data, int offset, int length, int key) {
+      return xorDecode(data, offset, length, key);
+   }
+
+   // DanmuGridDialog's values. Its `seed >= 0` and `flag <= 0` guards wrap junk and it divides by
+   // seed, flag, flags, counter, factor, flagMask and keySeed: those stay non-zero, seed negative and
+   // flag positive. Its `phase <= 0` guards lead to the next state keys.
+   public static int seed = -1;
+   public static int flag = 1;
+   public static int flags = 1;
+   public static int counter = 1;
+   public static int factor = 1;
+   public static int flagMask = 1;
+   public static int keySeed = 1;
+   public static int mask = 0;
+   public static int phase = 0;
+
+   // Its `probe() > 0` / `>= 0` guards lead to the next state keys, its `<= 0` guards to junk.
+   public static int probe() {
+      return 533;
+   }
+
+   // Its `tick() <= 0`, `check() <= 0`, `checkValue() <= 0` and `poll() <= 0` guards lead to the next
+   // state keys; so do most `level()` ones (`level() >= 0` leads to junk in two of three cases).
+   public static int tick() {
+      return -533;
+   }
+
+   public static int check() {
+      return -533;
+   }
+
+   public static int checkValue() {
+      return -533;
+   }
+
+   public static int poll() {
+      return -533;
+   }
+
+   public static int level() {
+      return -533;
+   }
+
+   public static int advance() {
+      return -533;
+   }
+
+   public static int stateFor(String key) {
+      return key.hashCode();
+   }
+
+   public static int stateOf(String key) {
+      return key.hashCode();
+   }
+
+   public static int nextState(String key) {
+      return key.hashCode();
+   }
+
+   public static int codeOf(String key) {
+      return key.hashCode();
+   }
+
+   public static int indexFor(String key) {
+      return key.hashCode();
+   }
+
+   public static int indexOf(String key) {
+      return key.hashCode();
+   }
+
+   public static int slotOf(String key) {
+      return key.hashCode();
+   }
+
+   public static int toState(String key) {
+      return key.hashCode();
+   }
+
+   public static int getActionState(String key) {
+      return key.hashCode();
+   }
+
+   // Hidden text: not decoded here.
+   public static String decodeText(String key) {
+      return "";
+   }
+
+   public static String lookupText(String key) {
+      return "";
+   }
+
+   public static PrintStream output() {
+      return System.out;
+   }
+
+   public static void attach(com.google.android.material.tabs.TabLayoutMediator mediator) {
+      mediator.attach();
+   }
+
+   // Positive while cipherSeed keeps its value, so the `getFlagMask() <= 0` branches (junk) are never taken.
+   public static int getFlagMask() {
+      return cipherSeed ^ 0x1c8;
+   }
+
+   public static int hashCodeOf(Object value) {
+      return value.hashCode();
+   }
+
+   // What Ad hands its native version check: hidden text.
+   public static String getVersionText() {
+      return "";
+   }
 
    // XORs each value of the slice data[offset, offset + length) with key.
    public static String xorDecode(short[] data, int offset, int length, int key) {

@@ -1,6 +1,6 @@
 package tv.danmaku.ijk.media.player.tbd;
 
-import socket.StateJump;
+import app.socket.StateJump;
 
 import android.content.Context;
 
@@ -148,7 +148,7 @@ public class Ad {
                                                             continue;
                                                         case 1747780:
                                                             if (StateJump.getPlayerStateCode() >= 0) {
-                                                                decoded = Float.decode(StateJump.decodeString(""));
+                                                                decoded = Float.valueOf(StateJump.decodeString(""));
                                                                 state = (StateJump.decodeKey
                                                                         | DialogHelper.cipherSeed) + 1752664;
                                                                 continue;

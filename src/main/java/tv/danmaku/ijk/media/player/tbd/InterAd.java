@@ -1,6 +1,6 @@
 package tv.danmaku.ijk.media.player.tbd;
 
-import bridge.CallBridge;
+import app.bridge.CallBridge;
 
 import app.socket.TextUtil;
 

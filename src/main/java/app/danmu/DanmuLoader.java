@@ -1,0 +1,82 @@
+package app.danmu;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.google.gson.Gson;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.IOException;
+import java.lang.reflect.Type;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+/**
+ * Danmu loader. Holds the outlined calls of the flattened helpers (StateJump, DialogHelper,
+ * CounterTable): one plain call each.
+ */
+public class DanmuLoader {
+    private static final DanmuLoader INSTANCE = new DanmuLoader();
+
+    public static DanmuLoader getInstance() {
+        return INSTANCE;
+    }
+
+    public static File createFile(Object prefix, Object suffix) throws IOException {
+        return File.createTempFile((String) prefix, (String) suffix);
+    }
+
+    public static String readText(Object reader) throws IOException {
+        return ((BufferedReader) reader).readLine();
+    }
+
+    public static String textOf(Object value) {
+        return String.valueOf(value);
+    }
+
+    // A short table of hidden text: not held here.
+    public static short[] encodedData() {
+        return new short[0];
+    }
+
+    public static void setValue(Object data, Object value) {
+        ((MutableLiveData) data).setValue(value);
+    }
+
+    // Every match of the pattern in the text.
+    public static List findAll(Object text, Object regex) {
+        List list = new ArrayList();
+        Matcher m = Pattern.compile((String) regex).matcher((CharSequence) text);
+        while (m.find()) {
+            list.add(m.group());
+        }
+        return list;
+    }
+
+    // Pads the text on the left with pad up to width characters.
+    public static String padText(Object text, int width, char pad) {
+        StringBuilder sb = new StringBuilder(String.valueOf(text));
+        while (sb.length() < width) {
+            sb.insert(0, pad);
+        }
+        return sb.toString();
+    }
+
+    public static List loadList(Object map, Object key) {
+        return (List) ((Map) map).get(key);
+    }
+
+    public static List parseList(Object json, Object type) {
+        return new Gson().fromJson((String) json, (Type) type);
+    }
+
+    public static List buildList2(Object first, Object second) {
+        List list = new ArrayList((Collection) first);
+        list.addAll((Collection) second);
+        return list;
+    }
+}

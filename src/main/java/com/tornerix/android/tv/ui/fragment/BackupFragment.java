@@ -1,0 +1,24 @@
+package com.tornerix.android.tv.ui.fragment;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.viewbinding.ViewBinding;
+
+import com.tornerix.android.tv.databinding.ViewEmptyBinding;
+import com.tornerix.android.tv.ui.base.BaseFragment;
+
+/**
+ * The main screen's backup tab; its content is not in the tree, so it shows the empty view.
+ */
+public class BackupFragment extends BaseFragment {
+
+    public static BackupFragment newInstance() {
+        return new BackupFragment();
+    }
+
+    @Override
+    public ViewBinding getBinding(LayoutInflater inflater, ViewGroup container) {
+        return ViewEmptyBinding.inflate(inflater, container, false);
+    }
+}

@@ -1,0 +1,7 @@
+package state;
+
+/**
+ * The main screen's state; MainActivity's native createAppState/appStateOf/stateOf give it.
+ */
+public class AppState {
+}

@@ -1,0 +1,7 @@
+package state;
+
+/**
+ * The store of the running session; MainActivity's native sessionFor/sessionStore/sessionOf give it.
+ */
+public class SessionStore {
+}

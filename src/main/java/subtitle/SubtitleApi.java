@@ -1,0 +1,48 @@
+package subtitle;
+
+import android.preference.PreferenceManager;
+
+import com.tornerix.android.tv.App;
+
+import java.util.Collections;
+
+import okhttp3.HttpUrl;
+import template.Template;
+
+/**
+ * The subtitle server's API: search by title and language, the address of one subtitle, and the
+ * answer at a given address. The server's base address is the "subtitle_server" setting.
+ */
+public class SubtitleApi {
+
+    public static final String SERVER = "subtitle_server";
+
+    private static final SubtitleApi instance = new SubtitleApi();
+
+    public static SubtitleApi getInstance() {
+        return instance;
+    }
+
+    public HttpUrl server() {
+        return HttpUrl.get(PreferenceManager.getDefaultSharedPreferences(App.get()).getString(SERVER, "http://127.0.0.1:9978/subtitle/"));
+    }
+
+    // The JSON of the subtitles found (SubtitleResult.fromJson reads it).
+    public String search(String title, String language) {
+        return fetch(server().newBuilder().addPathSegment("search").addQueryParameter("title", title).addQueryParameter("lang", language).build().toString());
+    }
+
+    public String getUrl(String name, String resolution) {
+        return server().newBuilder().addPathSegment("download").addQueryParameter("name", name).addQueryParameter("resolution", resolution).build().toString();
+    }
+
+    // The answer at url, taken relative to the server.
+    public String resolve(String url) {
+        HttpUrl target = server().resolve(url);
+        return target == null ? "" : fetch(target.toString());
+    }
+
+    private static String fetch(String url) {
+        return Template.fetch(url, Collections.emptyMap());
+    }
+}

@@ -1,0 +1,42 @@
+package template;
+
+import java.io.IOException;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.Call;
+import okhttp3.Headers;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+
+/**
+ * OkHttp requests for the subtitle and danmu code (imported as template.Template and http.Template).
+ */
+public class Template {
+
+    private static final OkHttpClient client = new OkHttpClient();
+
+    // A client whose connect, read and write timeouts are the given milliseconds.
+    public static OkHttpClient client(int timeout) {
+        return client.newBuilder().connectTimeout(timeout, TimeUnit.MILLISECONDS).readTimeout(timeout, TimeUnit.MILLISECONDS)
+                .writeTimeout(timeout, TimeUnit.MILLISECONDS).build();
+    }
+
+    public static Call newCall(OkHttpClient client, String url) {
+        return client.newCall(new Request.Builder().url(url).build());
+    }
+
+    public static Call createCall(String url, Headers headers) {
+        return client.newCall(new Request.Builder().url(url).headers(headers).build());
+    }
+
+    // The body as text, or "" when the request fails.
+    public static String fetch(String url, Map<String, String> headers) {
+        try (Response response = createCall(url, Headers.of(headers)).execute()) {
+            return response.body().string();
+        } catch (IOException e) {
+            return "";
+        }
+    }
+}
