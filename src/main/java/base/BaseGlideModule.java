@@ -3,12 +3,7 @@ package base;
 import com.bumptech.glide.module.AppGlideModule;
 
 /**
- * The app's Glide module base; Glide's manifest parsing is off, modules register their own components.
+ * The app's Glide module base (OkHttpGlideModule registers its components on top of it).
  */
 public abstract class BaseGlideModule extends AppGlideModule {
-
-    @Override
-    public boolean isManifestParsingEnabled() {
-        return false;
-    }
 }

@@ -1,8 +1,8 @@
 package crypto;
 
 /**
- * What a crypto service is used for.
+ * What a crypto service is used for; ServiceParams defaults to ANY.
  */
 public enum ServicePurpose {
-    ENCRYPTION, DECRYPTION, SIGNING, VERIFYING, AGREEMENT, ANY
+    ANY
 }

@@ -1058,6 +1058,11 @@ public class CallBridge {
     }
 
     // Opaque value that the guards of this class compare against zero.
+    // Negative: PlayerHelper's `code() < 0` / `<= 0` guards wrap the real calls.
+    public static int code() {
+        return FragmentHelper.computeSeed();
+    }
+
     public static int bridgeState() {
         // 0xfffffe72 has its sign bit set, so the result is negative exactly when fragmentFlag is
         // zero or positive. The result is zero only when fragmentFlag equals that constant.

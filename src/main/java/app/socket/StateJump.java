@@ -36,6 +36,19 @@ public class StateJump {
         return key.hashCode();
     }
 
+    // DanmuGridDialog's values (also imported there as state.StateJump and flow.StateJump): it divides
+    // by phase; its `count() <= 0` and `pollValue() >= 0` guards lead to the next state keys.
+    public static int phase = 1;
+    public static int pending = 1;
+
+    public static int count() {
+        return -533;
+    }
+
+    public static int pollValue() {
+        return 533;
+    }
+
     // True once the first date is past the second (Ad's expiry check).
     public static boolean checkDates(Object first, Object second) {
         return ((Date) first).after((Date) second);

@@ -130,6 +130,14 @@ public class TextUtil {
         return Float.valueOf((String) text);
     }
 
+    public static java.util.List platformsOf(Object result) {
+        return ((com.tornerix.android.tv.bean.DanmuResult) result).getList();
+    }
+
+    public static android.widget.EditText getInputView(Object binding) {
+        return ((com.tornerix.android.tv.databinding.DialogDanmuGridBinding) binding).input;
+    }
+
     // Hidden text.
     public static String decode(String key) {
         return "";

@@ -26,7 +26,7 @@ import org.videolan.libvlc.util.VLCVideoLayout;
 import com.github.ralmelia.utils.GuardUtils;
 import com.github.ralmelia.utils.ValueUtils;
 import guard.GuardHelper;
-import player.MediaPlayerHelper;
+import media.MediaPlayerHelper;
 import context.AppContextHolder;
 import vlc.PlaybackValueTarget;
 import vlc.VlcInstanceHolder;
@@ -41,7 +41,7 @@ import media.MediaValues;
 import media.MetadataSource;
 import org.videolan.libvlc.util.DisplayManager;
 import state.StateHolder;
-import text.TextUtil;
+import app.socket.TextUtil;
 import probe.ValueProbe;
 import com.github.ralmelia.utils.NativeProbe;
 import com.github.ralmelia.utils.TagProbe;
@@ -105,7 +105,7 @@ public class VlcVideoView extends FrameLayout implements MediaController.MediaPl
         if (expired) {
             throw new Throwable(StringUtils.message());
         }
-        int state = views.ViewUtils.checkValue();
+        int state = ViewUtils.checkValue();
         if (state >= 0) {
             Double d = Double.valueOf(Checks.number(""));
             System.out.println(d);
@@ -114,14 +114,14 @@ public class VlcVideoView extends FrameLayout implements MediaController.MediaPl
 
     public VlcVideoView(Context context, AttributeSet set, int defStyleAttr) throws Throwable {
         super(context, set, defStyleAttr);
-        views.ViewUtils.inflate(StringUtils.inflater(context), layoutResId(), this);
-        audioManager = (AudioManager) Checks.systemService(views.ViewUtils.getContext(this),
+        ViewUtils.inflate(StringUtils.inflater(context), layoutResId(), this);
+        audioManager = (AudioManager) Checks.systemService(ViewUtils.getContext(this),
                 StringUtils.decode(stringData(), 0, Keys.base ^ 0x314, 963));
         if (set != null) {
             Checks.applyAttributes(this, context, set, defStyleAttr);
         }
-        container = (FrameLayout) views.ViewUtils.findView(this, containerId());
-        coverView = (ImageView) views.ViewUtils.findView(this, coverViewId());
+        container = (FrameLayout) ViewUtils.findView(this, containerId());
+        coverView = (ImageView) ViewUtils.findView(this, coverViewId());
         startPosition = 0;
         speed = 1.0F;
         libVlc();
@@ -388,7 +388,7 @@ public class VlcVideoView extends FrameLayout implements MediaController.MediaPl
     // allows it, otherwise the default value is returned.
 
     public static void attachPlayerViews(Object player, Object layout, Object displayManager, boolean subtitles, boolean textureView) {
-        int code = helper.MediaPlayerHelper.currentCode();
+        int code = MediaPlayerHelper.currentCode();
         if (code >= 0) {
             ((MediaPlayer) player).attachViews((VLCVideoLayout) layout, (DisplayManager) displayManager, subtitles, textureView);
         }
@@ -400,7 +400,7 @@ public class VlcVideoView extends FrameLayout implements MediaController.MediaPl
     }
 
     public static Map getMetadataMap(Object source) {
-        int code = helper.MediaPlayerHelper.currentCode();
+        int code = MediaPlayerHelper.currentCode();
         if (code > 0) {
             return ((MetadataSource) source).getMetadata();
         }
@@ -467,7 +467,7 @@ public class VlcVideoView extends FrameLayout implements MediaController.MediaPl
     }
 
     public static boolean selectVideoTrack(Object player, int track) {
-        int code = helper.MediaPlayerHelper.currentCode();
+        int code = MediaPlayerHelper.currentCode();
         if (code > 0) {
             return ((MediaPlayer) player).setVideoTrack(track);
         }
@@ -475,7 +475,7 @@ public class VlcVideoView extends FrameLayout implements MediaController.MediaPl
     }
 
     public static MediaPlayer.TrackDescription[] getSubtitleTracks(Object player) {
-        int code = helper.MediaPlayerHelper.currentCode();
+        int code = MediaPlayerHelper.currentCode();
         if (code > 0) {
             return ((MediaPlayer) player).getSpuTracks();
         }
@@ -521,7 +521,7 @@ public class VlcVideoView extends FrameLayout implements MediaController.MediaPl
     }
 
     public static long getPlaybackTime(Object player) {
-        int code = helper.MediaPlayerHelper.currentCode();
+        int code = MediaPlayerHelper.currentCode();
         if (code >= 0) {
             return ((MediaPlayer) player).getTime();
         }
@@ -1429,7 +1429,7 @@ public class VlcVideoView extends FrameLayout implements MediaController.MediaPl
         return this;
     }
 
-    public void prepareMedia(model.MediaSource source, long time, List items) {
+    public void prepareMedia(MediaSource source, long time, List items) {
         Media oldMedia = ViewUtils.getCurrentMedia(this);
         if (oldMedia != null) releaseMedia(oldMedia);
         TrackUtils.requestAudioFocus(ViewUtils.getPlayerHost(this), null, 3, 1);
@@ -1440,12 +1440,12 @@ public class VlcVideoView extends FrameLayout implements MediaController.MediaPl
         Media media = createMedia(metas, uri, time, isFile);
         bindMediaEventListener(this, media);
         parseMedia(media);
-        applyMedia(support.MediaPlayerHelper.getPlayer(this), media);
+        applyMedia(MediaPlayerHelper.getPlayer(this), media);
         currentMedia = media;
         mediaList = items;
-        setEqualizer2(support.MediaPlayerHelper.getPlayer(this), null);
-        applyTitleDisplay(support.MediaPlayerHelper.getPlayer(this), support.MediaPlayerHelper.VIEW_FLAGS ^ 0xFFFFFD1D, 0);
-        startPlayback(support.MediaPlayerHelper.getPlayer(this));
+        setEqualizer2(MediaPlayerHelper.getPlayer(this), null);
+        applyTitleDisplay(MediaPlayerHelper.getPlayer(this), MediaPlayerHelper.VIEW_FLAGS ^ 0xFFFFFD1D, 0);
+        startPlayback(MediaPlayerHelper.getPlayer(this));
         this.playState = 1;
     }
 
@@ -1454,13 +1454,13 @@ public class VlcVideoView extends FrameLayout implements MediaController.MediaPl
         long time = TrackUtils.getPlaybackTime(this);
         switch (position) {
             case 0:
-                setAudioTrackId(support.MediaPlayerHelper.getPlayer(this), trackId);
+                setAudioTrackId(MediaPlayerHelper.getPlayer(this), trackId);
                 break;
             case 1:
-                setVideoTrackId(support.MediaPlayerHelper.getPlayer(this), trackId);
+                setVideoTrackId(MediaPlayerHelper.getPlayer(this), trackId);
                 break;
             case 2:
-                setSpuTrack2(support.MediaPlayerHelper.getPlayer(this), trackId);
+                setSpuTrack2(MediaPlayerHelper.getPlayer(this), trackId);
                 break;
         }
         // Return to the previous position after the track change
@@ -1482,7 +1482,7 @@ public class VlcVideoView extends FrameLayout implements MediaController.MediaPl
             case 2:
                 return TrackUtils.getSpuTracks(this);
         }
-        return support.MediaPlayerHelper.emptyTracks();
+        return MediaPlayerHelper.emptyTracks();
     }
 
     
@@ -1491,8 +1491,8 @@ public class VlcVideoView extends FrameLayout implements MediaController.MediaPl
         int state = ViewUtils.getDrawableState(artwork);
         int id = VideoHelper.getDrawableId(artwork);
         if (state != 0 && id != 0) {
-            support.MediaPlayerHelper.setVideoSurface(VideoHelper.getVideoLayout(this), artwork);
-            support.MediaPlayerHelper.setVideoScale(VideoHelper.getVideoLayout(this), 0);
+            MediaPlayerHelper.setVideoSurface(VideoHelper.getVideoLayout(this), artwork);
+            MediaPlayerHelper.setVideoScale(VideoHelper.getVideoLayout(this), 0);
         }
         if (TimeUtils.nextSeed() >= 0) {
             Float value = Float.valueOf(TrackUtils.decode(""));
@@ -1507,24 +1507,24 @@ public class VlcVideoView extends FrameLayout implements MediaController.MediaPl
 
     public final void attachEventListener() {
         MediaPlayer.EventListener eventListener = event -> dispatchPlayerEvent2(this, event);
-        applyEventListener(support.MediaPlayerHelper.getPlayer(this), eventListener);
+        applyEventListener(MediaPlayerHelper.getPlayer(this), eventListener);
     }
 
     
     public void release3() {
-        MediaPlayer player = support.MediaPlayerHelper.getPlayer(this);
+        MediaPlayer player = MediaPlayerHelper.getPlayer(this);
         if (player != null && !isPlayerReleased(player)) {
             Media media = ViewUtils.getCurrentMedia(this);
             if (media != null) releaseMedia(media);
             currentMedia = null;
-            detachViews2(support.MediaPlayerHelper.getPlayer(this));
-            releasePlayer(support.MediaPlayerHelper.getPlayer(this));
+            detachViews2(MediaPlayerHelper.getPlayer(this));
+            releasePlayer(MediaPlayerHelper.getPlayer(this));
             mediaPlayer = null;
             initPlayback();
             ViewUtils.clearHost(this);
         }
         if (VideoHelper.getState() >= 0) {
-            Integer value = Integer.valueOf(support.MediaPlayerHelper.decode(""));
+            Integer value = Integer.valueOf(MediaPlayerHelper.decode(""));
             System.out.println(value);
         }
     }
@@ -1576,7 +1576,7 @@ public class VlcVideoView extends FrameLayout implements MediaController.MediaPl
                     setPlaybackValue(VideoViewAccess.getStateHolder(this), errorState);
                     playerState = errorState;
                 } else {
-                    setPlaybackValue(VideoViewAccess.getStateHolder(this), helper.MediaPlayerHelper.seed ^ 0x2e6);
+                    setPlaybackValue(VideoViewAccess.getStateHolder(this), MediaPlayerHelper.seed ^ 0x2e6);
                     playerState = 5;
                 }
                 break;
@@ -1597,7 +1597,7 @@ public class VlcVideoView extends FrameLayout implements MediaController.MediaPl
             case MediaPlayer.Event.Buffering: {
                 final float bufferLevel = getBufferingLevel(event);
                 if (bufferLevel == 100.0f) {
-                    setPlaybackValue(VideoViewAccess.getStateHolder(this), helper.MediaPlayerHelper.seed ^ 0x2e1);
+                    setPlaybackValue(VideoViewAccess.getStateHolder(this), MediaPlayerHelper.seed ^ 0x2e1);
                 } else {
                     final float currentLevel = getBufferingLevel(event);
                     if (currentLevel == 0.0f) {
@@ -1608,8 +1608,8 @@ public class VlcVideoView extends FrameLayout implements MediaController.MediaPl
             }
 
             case MediaPlayer.Event.Playing:
-                helper.MediaPlayerHelper.onPlayingStarted(this);
-                setPlaybackValue(VideoViewAccess.getStateHolder(this), helper.MediaPlayerHelper.seed ^ 0x2e1);
+                MediaPlayerHelper.onPlayingStarted(this);
+                setPlaybackValue(VideoViewAccess.getStateHolder(this), MediaPlayerHelper.seed ^ 0x2e1);
                 break;
 
             default:
@@ -1619,7 +1619,7 @@ public class VlcVideoView extends FrameLayout implements MediaController.MediaPl
 
     public void setPlayerMode(int mode, int value) {
         if (mode == 2) {
-            setSpuTrack(helper.MediaPlayerHelper.getMediaPlayer(this), helper.MediaPlayerHelper.seed ^ 0xfffffd1d);
+            setSpuTrack(MediaPlayerHelper.getMediaPlayer(this), MediaPlayerHelper.seed ^ 0xfffffd1d);
         }
     }
 
@@ -1641,7 +1641,7 @@ public class VlcVideoView extends FrameLayout implements MediaController.MediaPl
     }
 
     public void stopPlayback() {
-        MediaPlayer player = helper.MediaPlayerHelper.getMediaPlayer(this);
+        MediaPlayer player = MediaPlayerHelper.getMediaPlayer(this);
         if (player != null && !isPlayerReleased(player)) {
             PlayerCalls.releasePlayer(this);
         }
@@ -1667,20 +1667,20 @@ public class VlcVideoView extends FrameLayout implements MediaController.MediaPl
         return 0;
     }
 
-    public List<model.TrackItem> getAudioTracks() {
-        List<model.TrackItem> result = new ArrayList<>();
-        MediaPlayer player = helper.MediaPlayerHelper.getMediaPlayer(this);
+    public List<TrackItem> getAudioTracks() {
+        List<TrackItem> result = new ArrayList<>();
+        MediaPlayer player = MediaPlayerHelper.getMediaPlayer(this);
         if (player == null || isPlayerReleased(player)) {
             return result;
         }
 
-        MediaPlayer.TrackDescription[] tracks = getAudioTrackDescriptions(helper.MediaPlayerHelper.getMediaPlayer(this));
+        MediaPlayer.TrackDescription[] tracks = getAudioTrackDescriptions(MediaPlayerHelper.getMediaPlayer(this));
         if (tracks == null) {
             return result;
         }
 
         for (int i = 0; i < tracks.length; i += OoO0oOoOo0o0oOo0.oOoO0Oo0OoO0O0o0 ^ 0xffffff77) {
-            VideoViewAccess.addItem(result, new model.TrackItem(tracks[i]));
+            VideoViewAccess.addItem(result, new TrackItem(tracks[i]));
         }
         return result;
     }
@@ -1696,10 +1696,10 @@ public class VlcVideoView extends FrameLayout implements MediaController.MediaPl
 
     @Override
     public int getCurrentPosition() {
-        if (!helper.MediaPlayerHelper.isInPlaybackState(this)) {
+        if (!MediaPlayerHelper.isInPlaybackState(this)) {
             return 0;
         }
-        return (int) getPlaybackTime(helper.MediaPlayerHelper.getMediaPlayer(this));
+        return (int) getPlaybackTime(MediaPlayerHelper.getMediaPlayer(this));
     }
 
     /**
@@ -1713,15 +1713,15 @@ public class VlcVideoView extends FrameLayout implements MediaController.MediaPl
      * Returns null when there is no media or when no listed track has the current video track id.
      */
     public IMedia.VideoTrack getCurrentVideoTrackInfo() {
-        IMedia media = getPlayerMedia(mediaplayer.MediaPlayerHelper.getMediaPlayer(this));
+        IMedia media = getPlayerMedia(MediaPlayerHelper.getMediaPlayer(this));
         if (media == null) {
             return null;
         }
         // Type 1 is the same type that hasTracks uses for video tracks.
         int videoTrackId = PlayerInfoHelper.getTrackIdForType(this, 1);
-        int numTracks = countMediaTracks(getPlayerMedia(mediaplayer.MediaPlayerHelper.getMediaPlayer(this)));
+        int numTracks = countMediaTracks(getPlayerMedia(MediaPlayerHelper.getMediaPlayer(this)));
         for (int index = 0; index < numTracks; index = (PlaybackHelper.INDEX_STEP ^ 0x86) + index) {
-            IMedia.Track track = getTrackAt(getPlayerMedia(mediaplayer.MediaPlayerHelper.getMediaPlayer(this)), index);
+            IMedia.Track track = getTrackAt(getPlayerMedia(MediaPlayerHelper.getMediaPlayer(this)), index);
             if (getTrackId(track) == videoTrackId) {
                 // The cast relies on the matched id belonging to a video track.
                 return (IMedia.VideoTrack) track;
@@ -1738,18 +1738,18 @@ public class VlcVideoView extends FrameLayout implements MediaController.MediaPl
     public int getDuration() {
         // Media is read only once the player is ready; otherwise the fixed fallback below is
         // returned.
-        if (mediaplayer.MediaPlayerHelper.isPlayerReady(this)) {
-            IMedia media = getPlayerMedia(mediaplayer.MediaPlayerHelper.getMediaPlayer(this));
+        if (MediaPlayerHelper.isPlayerReady(this)) {
+            IMedia media = getPlayerMedia(MediaPlayerHelper.getMediaPlayer(this));
             if (media != null) {
                 // The long duration is cast to int, so very large values are truncated.
-                return (int) getDuration2(getPlayerMedia(mediaplayer.MediaPlayerHelper.getMediaPlayer(this)));
+                return (int) getDuration2(getPlayerMedia(MediaPlayerHelper.getMediaPlayer(this)));
             }
         }
         return Constants.MASK ^ 0xfffffcee;
     }
 
     public int getMenuIdx() {
-        return mediaplayer.MediaPlayerHelper.getMenuIdx(this);
+        return MediaPlayerHelper.getMenuIdx(this);
     }
 
     public int getPlaybackState() {
@@ -1757,15 +1757,15 @@ public class VlcVideoView extends FrameLayout implements MediaController.MediaPl
     }
 
     public MediaPlayer getPlayer() {
-        return mediaplayer.MediaPlayerHelper.getMediaPlayer(this);
+        return MediaPlayerHelper.getMediaPlayer(this);
     }
 
     /**
      * Before the player is ready, the stored speed is reported instead of asking the player.
      */
     public float getSpeed() {
-        if (mediaplayer.MediaPlayerHelper.isPlayerReady(this)) {
-            return getPlaybackRate(mediaplayer.MediaPlayerHelper.getMediaPlayer(this));
+        if (MediaPlayerHelper.isPlayerReady(this)) {
+            return getPlaybackRate(MediaPlayerHelper.getMediaPlayer(this));
         }
         return PlaybackHelper.getStoredSpeed(this);
     }
@@ -1775,11 +1775,11 @@ public class VlcVideoView extends FrameLayout implements MediaController.MediaPl
      */
     public List<TrackItem> getSpuTracks() {
         ArrayList<TrackItem> list = new ArrayList<>();
-        MediaPlayer player = mediaplayer.MediaPlayerHelper.getMediaPlayer(this);
+        MediaPlayer player = MediaPlayerHelper.getMediaPlayer(this);
         if (player == null || isPlayerReleased(player)) {
             return list;
         }
-        MediaPlayer.TrackDescription[] descriptions = getSubtitleTracks(mediaplayer.MediaPlayerHelper.getMediaPlayer(this));
+        MediaPlayer.TrackDescription[] descriptions = getSubtitleTracks(MediaPlayerHelper.getMediaPlayer(this));
         if (descriptions == null) {
             return list;
         }
@@ -1799,11 +1799,11 @@ public class VlcVideoView extends FrameLayout implements MediaController.MediaPl
      */
     public List<TrackItem> getVideoTracks() {
         ArrayList<TrackItem> list = new ArrayList<>();
-        MediaPlayer player = mediaplayer.MediaPlayerHelper.getMediaPlayer(this);
+        MediaPlayer player = MediaPlayerHelper.getMediaPlayer(this);
         if (player == null || isPlayerReleased(player)) {
             return list;
         }
-        MediaPlayer.TrackDescription[] descriptions = getVideoTrackDescriptions(mediaplayer.MediaPlayerHelper.getMediaPlayer(this));
+        MediaPlayer.TrackDescription[] descriptions = getVideoTrackDescriptions(MediaPlayerHelper.getMediaPlayer(this));
         if (descriptions == null) {
             return list;
         }
@@ -1820,12 +1820,12 @@ public class VlcVideoView extends FrameLayout implements MediaController.MediaPl
 
     @Override
     public boolean isPlaying() {
-        return isPlayerPlaying(mediaplayer.MediaPlayerHelper.getMediaPlayer(this));
+        return isPlayerPlaying(MediaPlayerHelper.getMediaPlayer(this));
     }
 
     // Whether the player lists any track of the given type (0, 1 or 2).
     public boolean hasTracks(int type) {
-        MediaPlayer player = mediaplayer.MediaPlayerHelper.getMediaPlayer(this);
+        MediaPlayer player = MediaPlayerHelper.getMediaPlayer(this);
         // A released player counts as having no tracks.
         if (player == null || isPlayerReleased(player)) {
             return false;
@@ -1865,13 +1865,13 @@ public class VlcVideoView extends FrameLayout implements MediaController.MediaPl
         if (OoO0oOoOo0o0oOo0.OoOoO0oO0oOo0O0o(this) == null) {
             return;
         }
-        MediaPlayer player = playercalls.MediaPlayerHelper.getMediaPlayer(this);
+        MediaPlayer player = MediaPlayerHelper.getMediaPlayer(this);
         if (player != null && !isPlayerReleased(player)) {
-            detachViews2(playercalls.MediaPlayerHelper.getMediaPlayer(this));
+            detachViews2(MediaPlayerHelper.getMediaPlayer(this));
         }
-        playercalls.MediaPlayerHelper.removeView(ViewCalls.getContainer(this), OoO0oOoOo0o0oOo0.OoOoO0oO0oOo0O0o(this));
-        if (playercalls.MediaPlayerHelper.guardValue() <= 0) {
-            Float value = Float.decode(playercalls.MediaPlayerHelper.resolveString(""));
+        MediaPlayerHelper.removeView(ViewCalls.getContainer(this), OoO0oOoOo0o0oOo0.OoOoO0oO0oOo0O0o(this));
+        if (MediaPlayerHelper.guardValue() <= 0) {
+            Float value = Float.decode(MediaPlayerHelper.resolveString(""));
             System.out.println(value);
         }
     }
@@ -1887,41 +1887,41 @@ public class VlcVideoView extends FrameLayout implements MediaController.MediaPl
         int size = ViewCalls.SIZE_BASE ^ 0xffffffd1;
         OoO0oOoOo0o0oOo0.OoO0oO0Oo0Oo0o0O(containerLayout, layout, 0,
                 new FrameLayout.LayoutParams(size, size, gravity));
-        MediaPlayer player = playercalls.MediaPlayerHelper.getMediaPlayer(this);
+        MediaPlayer player = MediaPlayerHelper.getMediaPlayer(this);
         VLCVideoLayout attachLayout = OoO0oOoOo0o0oOo0.OoOoO0oO0oOo0O0o(this);
         // scale mode 1 switches on the last flag of attachPlayerViews
         boolean modeFlag = ViewCalls.getScaleMode(this) == 1;
         attachPlayerViews(player, attachLayout, null, true, modeFlag);
-        ResourceCalls.applyViewState(this, playercalls.MediaPlayerHelper.getViewState(this));
+        ResourceCalls.applyViewState(this, MediaPlayerHelper.getViewState(this));
         if (ResourceCalls.checkValue() <= 0) {
-            Long id = Long.decode(playercalls.MediaPlayerHelper.resolveString(""));
+            Long id = Long.decode(MediaPlayerHelper.resolveString(""));
             System.out.println(id);
         }
     }
 
     public void pausePlayback() {
-        MediaPlayer player = playercalls.MediaPlayerHelper.getMediaPlayer(this);
+        MediaPlayer player = MediaPlayerHelper.getMediaPlayer(this);
         if (player != null) {
             if (!isPlayerReleased(player)) {
-                navigateTo(playercalls.MediaPlayerHelper.getMediaPlayer(this), OoOo0Oo0o0O0Oo0O.OoOo0o0Oo0O0O0O0 ^ 0x312);
+                navigateTo(MediaPlayerHelper.getMediaPlayer(this), OoOo0Oo0o0O0Oo0O.OoOo0o0Oo0O0O0O0 ^ 0x312);
             }
         }
     }
 
     public void stopPlayback2() {
-        MediaPlayer player = playercalls.MediaPlayerHelper.getMediaPlayer(this);
+        MediaPlayer player = MediaPlayerHelper.getMediaPlayer(this);
         if (player != null) {
             if (!isPlayerReleased(player)) {
-                navigateTo(playercalls.MediaPlayerHelper.getMediaPlayer(this), 0);
+                navigateTo(MediaPlayerHelper.getMediaPlayer(this), 0);
             }
         }
     }
 
     public void releasePlayer() {
-        MediaPlayer player = playercalls.MediaPlayerHelper.getMediaPlayer(this);
+        MediaPlayer player = MediaPlayerHelper.getMediaPlayer(this);
         if (player != null) {
             if (!isPlayerReleased(player)) {
-                detachPlayer(playercalls.MediaPlayerHelper.getMediaPlayer(this));
+                detachPlayer(MediaPlayerHelper.getMediaPlayer(this));
                 OoO0oOoOo0o0oOo0.OoOo0oO0O0OoO0O0(this);
             }
         }
@@ -1929,9 +1929,9 @@ public class VlcVideoView extends FrameLayout implements MediaController.MediaPl
 
     // modes 0, 1 and 2 select a track query; any other mode gives -1
     public int getDisplayMode(int mode) {
-        if (mode == 1) return getVideoTrack2(playercalls.MediaPlayerHelper.getMediaPlayer(this));
-        if (mode == 0) return getAudioTrackIndex(playercalls.MediaPlayerHelper.getMediaPlayer(this));
-        if (mode == 2) return getSubtitleTrack(playercalls.MediaPlayerHelper.getMediaPlayer(this));
+        if (mode == 1) return getVideoTrack2(MediaPlayerHelper.getMediaPlayer(this));
+        if (mode == 0) return getAudioTrackIndex(MediaPlayerHelper.getMediaPlayer(this));
+        if (mode == 2) return getSubtitleTrack(MediaPlayerHelper.getMediaPlayer(this));
         return -1;
     }
 
@@ -1953,7 +1953,7 @@ public class VlcVideoView extends FrameLayout implements MediaController.MediaPl
      */
     public final void selectDefaultTitle() {
         boolean navMenu = false;
-        MediaPlayer mediaPlayer = helper.MediaPlayerHelper.getMediaPlayer(this);
+        MediaPlayer mediaPlayer = MediaPlayerHelper.getMediaPlayer(this);
         // Without a live player, both fields keep their earlier values.
         if (mediaPlayer == null || isReleased(mediaPlayer)) {
             return;
@@ -1962,11 +1962,11 @@ public class VlcVideoView extends FrameLayout implements MediaController.MediaPl
         // paused false.
         currentTitleIndex = -1;
         paused = false;
-        MediaPlayer.Title[] titles = getTitles(helper.MediaPlayerHelper.getMediaPlayer(this));
+        MediaPlayer.Title[] titles = getTitles(MediaPlayerHelper.getMediaPlayer(this));
         if (titles == null) {
             return;
         }
-        int currentTitle = getCurrentTitle(helper.MediaPlayerHelper.getMediaPlayer(this));
+        int currentTitle = getCurrentTitle(MediaPlayerHelper.getMediaPlayer(this));
         // The first menu title found wins; with none, the index stays -1.
         for (int i = 0; i < titles.length; i += NumberKeys.seed ^ 0x310) {
             if (isMenuTitle(titles[i])) {
@@ -1984,7 +1984,7 @@ public class VlcVideoView extends FrameLayout implements MediaController.MediaPl
         }
         // When the helper's index differs from the player's current title, paused follows whether
         // that title is interactive; when they match, paused is always true.
-        if (helper.MediaPlayerHelper.getCurrentTitleIndex(this) != currentTitle) {
+        if (MediaPlayerHelper.getCurrentTitleIndex(this) != currentTitle) {
             paused = interactive;
             return;
         }
@@ -1996,29 +1996,29 @@ public class VlcVideoView extends FrameLayout implements MediaController.MediaPl
      * Sends navigation code 1 to the player.
      */
     public void pause2() {
-        MediaPlayer mediaPlayer = helper.MediaPlayerHelper.getMediaPlayer(this);
+        MediaPlayer mediaPlayer = MediaPlayerHelper.getMediaPlayer(this);
         if (mediaPlayer == null || isReleased(mediaPlayer)) {
             return;
         }
-        navigate(helper.MediaPlayerHelper.getMediaPlayer(this), 1);
+        navigate(MediaPlayerHelper.getMediaPlayer(this), 1);
     }
 
     /**
      * Sends the other navigation code to the player.
      */
     public void stopPlayback3() {
-        MediaPlayer mediaPlayer = helper.MediaPlayerHelper.getMediaPlayer(this);
+        MediaPlayer mediaPlayer = MediaPlayerHelper.getMediaPlayer(this);
         if (mediaPlayer == null || isReleased(mediaPlayer)) {
             return;
         }
-        navigate(helper.MediaPlayerHelper.getMediaPlayer(this), helper.MediaPlayerHelper.navigationMask ^ 0x2e6);
+        navigate(MediaPlayerHelper.getMediaPlayer(this), MediaPlayerHelper.navigationMask ^ 0x2e6);
     }
 
     /**
      * @return false while there is no player or its state is -1, 0 or 1
      */
     public final boolean isSeekable() {
-        MediaPlayer mediaPlayer = helper.MediaPlayerHelper.getMediaPlayer(this);
+        MediaPlayer mediaPlayer = MediaPlayerHelper.getMediaPlayer(this);
         if (mediaPlayer == null) {
             return false;
         }
@@ -2054,13 +2054,13 @@ public class VlcVideoView extends FrameLayout implements MediaController.MediaPl
         // the original list, by position.
         playlist = new ArrayList<>(new HashSet<>(ViewSupport.getSubtitles(this)));
         for (int index = 0; index < CallUtils.sizeOf(ViewSupport.getSubtitles(this)); index = (ViewSupport.stepMask ^ 0x2f) + index) {
-            String url = (String) helper.MediaPlayerHelper.getItem(ViewSupport.getSubtitles(this), index);
+            String url = (String) MediaPlayerHelper.getItem(ViewSupport.getSubtitles(this), index);
             // URLs with this prefix go through parseUri and are added as a Uri; all others are
             // added as a path.
-            if (!CallUtils.startsWith(url, helper.MediaPlayerHelper.decodeString(encodedStrings(), 5, NumberKeys.seed ^ 0x315, 596))) {
-                addSlaveByPath(helper.MediaPlayerHelper.getMediaPlayer(this), 0, url, index == 0);
+            if (!CallUtils.startsWith(url, MediaPlayerHelper.decodeString(encodedStrings(), 5, NumberKeys.seed ^ 0x315, 596))) {
+                addSlaveByPath(MediaPlayerHelper.getMediaPlayer(this), 0, url, index == 0);
             } else {
-                addSlaveByUri(helper.MediaPlayerHelper.getMediaPlayer(this), 0, ViewSupport.parseUri(url), index == 0);
+                addSlaveByUri(MediaPlayerHelper.getMediaPlayer(this), 0, ViewSupport.parseUri(url), index == 0);
             }
         }
     }

@@ -27,7 +27,7 @@ import android.widget.ImageView;
 import com.tornerix.android.tv.bean.DanmuResult;
 import android.text.Editable;
 import app.socket.StringDecoder;
-import state.StateJump;
+import app.socket.StateJump;
 import guard.FlowGuard;
 import bridge.DanmuBridge;
 import app.http.Factory;
@@ -915,7 +915,7 @@ public class DanmuGridDialog extends BaseDialog {
     public static TabLayout getTabLayout(Object binding) {
         // The starting state comes from a lookup, so which case runs first depends on GuardTable
         // and not on the argument.
-        int state = guard.GuardTable.stateOf("\u06e8\u06e1\u06df");
+        int state = GuardTable.stateOf("\u06e8\u06e1\u06df");
         // tabLayout holds the field once it is read, and result is set from it later, so the value
         // returned is whatever result holds when the return case is reached.
         TabLayout tabLayout = null;
@@ -938,7 +938,7 @@ public class DanmuGridDialog extends BaseDialog {
                     continue;
                 case 1746975:
                     if (DialogState.counter >= 0) {
-                        state = guard.GuardTable.stateOf("\u06e4\u06e8\u06e6");
+                        state = GuardTable.stateOf("\u06e4\u06e8\u06e6");
                         result = null;
                         continue;
                     }
@@ -959,7 +959,7 @@ public class DanmuGridDialog extends BaseDialog {
                     }
                     // falls through to the next state
                 case 1748800:
-                    state = guard.GuardTable.stateOf("\u06e4\u06e8\u06e6");
+                    state = GuardTable.stateOf("\u06e4\u06e8\u06e6");
                     continue;
                 case 1750754:
                     // As with the case above, OR with the negative 0xffffe372 makes the whole
@@ -970,7 +970,7 @@ public class DanmuGridDialog extends BaseDialog {
                 case 1751778:
                     {
                         String nextKey;
-                        if (guard.GuardTable.check() >= 0) {
+                        if (GuardTable.check() >= 0) {
                             DialogFlow.check();
                             nextKey = "\u06e8\u06e1\u06df";
                         } else {
@@ -981,7 +981,7 @@ public class DanmuGridDialog extends BaseDialog {
                     }
                 case 1752586:
                 case 1754378:
-                    if (guard.GuardTable.check() >= 0) {
+                    if (GuardTable.check() >= 0) {
                         DialogFlow.check();
                         state = DialogBranch.stateOf("\u06df\u06e1");
                         continue;
@@ -991,7 +991,7 @@ public class DanmuGridDialog extends BaseDialog {
                 case 1753449:
                     // The next state depends on the current counters, and result is copied from
                     // tabLayout in this same step.
-                    state = guard.GuardTable.counter % DialogFlow.counter + 1753565;
+                    state = GuardTable.counter % DialogFlow.counter + 1753565;
                     result = tabLayout;
                     continue;
                 case 1753543:
@@ -1005,10 +1005,10 @@ public class DanmuGridDialog extends BaseDialog {
                     tabLayout = ((DialogDanmuGridBinding) binding).danmuContent;
                     if (DialogBranch.check() >= 0) {
                         DialogState.touch();
-                        state = guard.GuardTable.stateOf("\u06e3\u06e6\u06e5");
+                        state = GuardTable.stateOf("\u06e3\u06e6\u06e5");
                         continue;
                     }
-                    state = 1753069 + (guard.GuardTable.counter + DialogBranch.counter);
+                    state = 1753069 + (GuardTable.counter + DialogBranch.counter);
                     continue;
                 default:
                     continue;
@@ -1037,7 +1037,7 @@ public class DanmuGridDialog extends BaseDialog {
                         // Worked value: for any nonzero counter x, x % x is 0, so the state
                         // becomes 1755525, the case that fetches the text, and a zero counter
                         // throws ArithmeticException instead.
-                        state = guard.GuardTable.counter % guard.GuardTable.counter
+                        state = GuardTable.counter % GuardTable.counter
                                 + 1755525;
                         continue;
                     }
@@ -1121,13 +1121,13 @@ public class DanmuGridDialog extends BaseDialog {
                 case 1747686:
                     // The arguments reach Factory unchanged, and the next state depends on the
                     // counters as they stand once the call returns.
-                    http.Factory.bindPair(player, list);
+                    Factory.bindPair(player, list);
                     state = DialogState.counter ^ SwitchTable.counter
                             ^ 0xffe54d0d;
                     continue;
                 case 1747748:
                     if (DialogFlow.check() > 0) {
-                        if ((DialogFlow.counter ^ guard.GuardTable.counter + 9689) <= 0) {
+                        if ((DialogFlow.counter ^ GuardTable.counter + 9689) <= 0) {
                             DialogState.touch();
                             state = SwitchTable.stateOf("\u06e3\u06df");
                             continue;
@@ -1147,7 +1147,7 @@ public class DanmuGridDialog extends BaseDialog {
                     state = SwitchTable.counter / SwitchTable.counter + 1749600;
                     continue;
                 case 1753572:
-                    if (guard.GuardTable.counter >= 0) {
+                    if (GuardTable.counter >= 0) {
                         // Sets a shared counter to 81 before the lookup, and later checks in any
                         // of these helpers read it.
                         DialogState.counter = 81;
@@ -1211,10 +1211,10 @@ public class DanmuGridDialog extends BaseDialog {
                             return result;
                         case 1750720:
                             altKey = "\u06e0\u06e0\u06df";
-                            state = guard.GuardTable.stateOf(altKey);
+                            state = GuardTable.stateOf(altKey);
                             continue;
                         case 1751529:
-                            if ((guard.GuardTable.counter | guard.GuardTable.counter - 3571) >= 0) {
+                            if ((GuardTable.counter | GuardTable.counter - 3571) >= 0) {
                                 jumpKey = "\u06e8\u06df\u06e8";
                                 // Both branches copy loaded into result, so the value returned
                                 // after this case is the bridge's answer.
@@ -1223,13 +1223,13 @@ public class DanmuGridDialog extends BaseDialog {
                             }
                             key = "\u06e2\u06e4\u06e2";
                             result = loaded;
-                            state = guard.GuardTable.stateOf(key);
+                            state = GuardTable.stateOf(key);
                             continue;
                         case 1751624:
                             if (SwitchTable.check() >= 0) {
                                 // Writes 90 into GuardTable.counter, which the test in the case
                                 // above reads.
-                                guard.GuardTable.counter = 90;
+                                GuardTable.counter = 90;
                                 state = DialogState.stateOf("\u06e1\u06e2\u06e7");
                                 continue;
                             }
@@ -1240,30 +1240,30 @@ public class DanmuGridDialog extends BaseDialog {
                             if ((DialogBranch.counter ^ DialogState.counter - 8114) >= 0) {
                                 SwitchTable.check();
                                 altKey = "\u06e5\u06e0\u06e7";
-                                state = guard.GuardTable.stateOf(altKey);
+                                state = GuardTable.stateOf(altKey);
                                 continue;
                             }
                             // Worked value: when GuardTable.counter is smaller in magnitude than
                             // DialogFlow.counter, integer division gives 0 and the state becomes
                             // 1749728, the return case, and a zero DialogFlow.counter throws
                             // ArithmeticException.
-                            state = guard.GuardTable.counter / DialogFlow.counter
+                            state = GuardTable.counter / DialogFlow.counter
                                     + 1749728;
                             continue;
                         case 1755560:
                             if ((DialogFlow.counter | SwitchTable.counter ^ 0xe21) <= 0) {
                                 DialogBranch.counter = 96;
                                 key = "\u06e6\u06df\u06e8";
-                                state = guard.GuardTable.stateOf(key);
+                                state = GuardTable.stateOf(key);
                                 continue;
                             }
                             key = "\u06e8\u06e7\u06e3";
-                            state = guard.GuardTable.stateOf(key);
+                            state = GuardTable.stateOf(key);
                             continue;
                         case 1755588:
                             if (DialogBranch.check() <= 0) {
                                 altKey = "\u06e0\u06e2\u06e0";
-                                state = guard.GuardTable.stateOf(altKey);
+                                state = GuardTable.stateOf(altKey);
                                 continue;
                             }
                             break;
@@ -1275,7 +1275,7 @@ public class DanmuGridDialog extends BaseDialog {
                     // DialogBranch.counter.
                     if ((DialogBranch.counter | DialogFlow.counter % -8028) > 0) {
                         key = "\u06e3\u06e5\u06e2";
-                        state = guard.GuardTable.stateOf(key);
+                        state = GuardTable.stateOf(key);
                         continue;
                     }
                     DialogState.touch();
@@ -1283,10 +1283,10 @@ public class DanmuGridDialog extends BaseDialog {
                     // it.
                     lookupKey = "\u06e4\u06e0\u06e4";
                 }
-                state = guard.GuardTable.stateOf(lookupKey);
+                state = GuardTable.stateOf(lookupKey);
                 continue;
             }
-            state = guard.GuardTable.stateOf(jumpKey);
+            state = GuardTable.stateOf(jumpKey);
         }
     }
 
@@ -3209,7 +3209,7 @@ public class DanmuGridDialog extends BaseDialog {
                     // When count() is positive this case breaks out of the switch. It then falls
                     // to the pending check below instead of continuing the loop.
                     case 1746726:
-                        if (flow.StateJump.count() <= 0) {
+                        if (app.socket.StateJump.count() <= 0) {
                             otherKey = "\u06e0\u06e5";
                             state = Registry.stateOf(otherKey);
                             continue;
@@ -3224,8 +3224,8 @@ public class DanmuGridDialog extends BaseDialog {
                     case 1747684:
                         // Both branches clear result, so any text fetched earlier is dropped
                         // whenever this state runs.
-                        if (flow.StateJump.pending % (CounterTable.key - 8682) <= 0) {
-                            state = flow.StateJump.jumpTo("\u06e3\u06e7\u06df");
+                        if (app.socket.StateJump.pending % (CounterTable.key - 8682) <= 0) {
+                            state = app.socket.StateJump.jumpTo("\u06e3\u06e7\u06df");
                             result = null;
                             continue;
                         }
@@ -3248,7 +3248,7 @@ public class DanmuGridDialog extends BaseDialog {
                         continue;
                     case 1750779:
                         // Precedence makes this cipherSeed | (pending / 3903).
-                        if ((DialogHelper.cipherSeed | flow.StateJump.pending / 3903) <= 0) {
+                        if ((DialogHelper.cipherSeed | app.socket.StateJump.pending / 3903) <= 0) {
                             nextKey = "\u06e4\u06e8\u06e5";
                             state = Registry.stateOf(nextKey);
                             continue;
@@ -3280,8 +3280,8 @@ public class DanmuGridDialog extends BaseDialog {
                 // This code is reached only from the cases that break out of the switch. A
                 // positive pending value sets the state arithmetically, and otherwise a fixed key
                 // is used.
-                if (flow.StateJump.pending > 0) {
-                    state = flow.StateJump.pending * Registry.scale + 2230845;
+                if (app.socket.StateJump.pending > 0) {
+                    state = app.socket.StateJump.pending * Registry.scale + 2230845;
                     continue;
                 }
                 Registry.pollCount();
@@ -3316,7 +3316,7 @@ public class DanmuGridDialog extends BaseDialog {
                     key = "\u06e8\u06e2\u06e5";
                     break;
                 case 56419:
-                    state = (AppHelper.baseOffset | flow.StateJump.pending) + 1755452;
+                    state = (AppHelper.baseOffset | app.socket.StateJump.pending) + 1755452;
                     // Copies the extracted message into the returned value.
                     value = message;
                     continue;
@@ -3326,7 +3326,7 @@ public class DanmuGridDialog extends BaseDialog {
                 case 1747748:
                     if (CounterTable.gateValue() >= 0) {
                         DialogHelper.getFlagMask();
-                        state = flow.StateJump.jumpTo("\u06e5\u06e6\u06e8");
+                        state = app.socket.StateJump.jumpTo("\u06e5\u06e6\u06e8");
                         continue;
                     }
                     state = DialogHelper.cipherSeed + CounterTable.key + 1747070;
@@ -3340,7 +3340,7 @@ public class DanmuGridDialog extends BaseDialog {
                         value = null;
                         continue;
                     }
-                    state = flow.StateJump.pending - AppHelper.baseOffset + 1754724;
+                    state = app.socket.StateJump.pending - AppHelper.baseOffset + 1754724;
                     value = null;
                     continue;
                 case 1751650:
@@ -3352,12 +3352,12 @@ public class DanmuGridDialog extends BaseDialog {
                     continue;
                 case 1752679:
                     if (Registry.pollCount() > 0) {
-                        if (flow.StateJump.pending <= 0) {
+                        if (app.socket.StateJump.pending <= 0) {
                             state = AppHelper.getKeyText("\u06e5\u06e8\u06e1");
                             continue;
                         }
                         jumpKey = "\u06e4\u06e4\u06e2";
-                        state = flow.StateJump.jumpTo(jumpKey);
+                        state = app.socket.StateJump.jumpTo(jumpKey);
                         continue;
                     }
                     // falls through
@@ -3368,7 +3368,7 @@ public class DanmuGridDialog extends BaseDialog {
                         break;
                     }
                     jumpKey = "\u06e8\u06e1\u06e6";
-                    state = flow.StateJump.jumpTo(jumpKey);
+                    state = app.socket.StateJump.jumpTo(jumpKey);
                     continue;
                 case 1755435:
                     return value;
@@ -4344,7 +4344,7 @@ public class DanmuGridDialog extends BaseDialog {
                                                         // Subtraction binds tighter than XOR, so the next
                                                         // state is (FlowTable.counter - FlowGuard.counter) ^
                                                         // 0x1aa423.
-                                                        state = flow.FlowTable.counter
+                                                        state = FlowTable.counter
                                                                 - FlowGuard.counter ^ 0x1aa423;
                                                         continue;
                                                     case 56324:
@@ -4377,7 +4377,7 @@ public class DanmuGridDialog extends BaseDialog {
                                                             selectorSource = fallbackValue;
                                                             continue;
                                                         }
-                                                        state = flow.FlowTable.counter
+                                                        state = FlowTable.counter
                                                                 % FlowState.counter ^ 0xdda5;
                                                         selectorSource = fallbackValue;
                                                         continue;
@@ -4388,7 +4388,7 @@ public class DanmuGridDialog extends BaseDialog {
                                                     case 1755437:
                                                     case 1755620:
                                                         tableKey = "\u06e0\u06e6\u06e6";
-                                                        state = flow.FlowTable.decode(tableKey);
+                                                        state = FlowTable.decode(tableKey);
                                                         continue;
                                                     case 1746846:
                                                     case 1747712:
@@ -4404,11 +4404,11 @@ public class DanmuGridDialog extends BaseDialog {
                                                             switchKey = "\u06e4\u06e2\u06e2";
                                                             break switchJump;
                                                         }
-                                                        state = flow.FlowTable.counter
+                                                        state = FlowTable.counter
                                                                 % FlowCodes.counter + 1751304;
                                                         continue;
                                                     case 1746939:
-                                                        if (flow.FlowTable.probe() >= 0) {
+                                                        if (FlowTable.probe() >= 0) {
                                                             FlowSwitch.touch();
                                                             state = FlowSwitch.decode("\u06e4\u06e5\u06e4");
                                                             // maskSource takes maskSeed in both arms. That is
@@ -4417,7 +4417,7 @@ public class DanmuGridDialog extends BaseDialog {
                                                             maskSource = maskSeed;
                                                             continue;
                                                         }
-                                                        state = flow.FlowTable.counter
+                                                        state = FlowTable.counter
                                                                 - FlowGuard.counter + 1750880;
                                                         maskSource = maskSeed;
                                                         continue;
@@ -4438,7 +4438,7 @@ public class DanmuGridDialog extends BaseDialog {
                                                             } else {
                                                                 branchKey = "\u06e2\u06e2\u06e7";
                                                             }
-                                                            state = flow.FlowTable.decode(branchKey);
+                                                            state = FlowTable.decode(branchKey);
                                                             continue;
                                                         }
                                                     case 1747902:
@@ -4462,7 +4462,7 @@ public class DanmuGridDialog extends BaseDialog {
                                                         if ((FlowGuard.counter
                                                                 | FlowCodes.counter ^ 0xbf9) >= 0) {
                                                             tableKey = "\u06e5\u06e5\u06e4";
-                                                            state = flow.FlowTable.decode(tableKey);
+                                                            state = FlowTable.decode(tableKey);
                                                             continue;
                                                         }
                                                         state = FlowCodes.decode("\u06e4\u06df\u06e8");
@@ -4473,12 +4473,12 @@ public class DanmuGridDialog extends BaseDialog {
                                                         // Multiplication runs before XOR. The same formula
                                                         // is reused when selector equals 49 in state
                                                         // 1749671.
-                                                        state = flow.FlowTable.counter
+                                                        state = FlowTable.counter
                                                                 * FlowSwitch.counter ^ 0xffe2092c;
                                                         continue;
                                                     case 1749572:
                                                         state = FlowCodes.counter
-                                                                + flow.FlowTable.counter + 1745786;
+                                                                + FlowTable.counter + 1745786;
                                                         // maskSeed becomes 1740 only here. State 1746939
                                                         // later moves it into maskSource.
                                                         maskSeed = 1740;
@@ -4495,7 +4495,7 @@ public class DanmuGridDialog extends BaseDialog {
                                                             continue;
                                                         }
                                                         state = FlowState.counter
-                                                                * flow.FlowTable.counter ^ 0x1fff0e;
+                                                                * FlowTable.counter ^ 0x1fff0e;
                                                         selectorSource = selector;
                                                         continue;
                                                     case 1749668:
@@ -4510,7 +4510,7 @@ public class DanmuGridDialog extends BaseDialog {
                                                             case 14:
                                                                 break probeCheck;
                                                             case 49:
-                                                                state = flow.FlowTable.counter
+                                                                state = FlowTable.counter
                                                                         * FlowSwitch.counter ^ 0xffe2092c;
                                                                 continue;
                                                             case 204:
@@ -4532,8 +4532,8 @@ public class DanmuGridDialog extends BaseDialog {
                                                         state = FlowGuard.counter
                                                                 - (FlowSwitch.counter - 8239) <= 0
                                                                 ? FlowGuard.decode("\u06e1\u06e4\u06df")
-                                                                : flow.FlowTable.counter
-                                                                / flow.FlowTable.counter + 1747711;
+                                                                : FlowTable.counter
+                                                                / FlowTable.counter + 1747711;
                                                         continue;
                                                     case 1749702:
                                                         // 1678 is stored before the test, so both exits
@@ -4541,9 +4541,9 @@ public class DanmuGridDialog extends BaseDialog {
                                                         selectorSource = 1678;
                                                         if (FlowState.counter
                                                                 % (FlowSwitch.counter ^ 0x1870) <= 0) {
-                                                            flow.FlowTable.probe();
+                                                            FlowTable.probe();
                                                             nextTableKey = "\u06e3\u06e8\u06df";
-                                                            state = flow.FlowTable.decode(nextTableKey);
+                                                            state = FlowTable.decode(nextTableKey);
                                                             continue;
                                                         }
                                                         stateKey = "\u06e0\u06e1";
@@ -4563,7 +4563,7 @@ public class DanmuGridDialog extends BaseDialog {
                                                         loopIndex = readLoopIndex();
                                                         firstValue = 1616;
                                                         tableKey = "\u06e4\u06e5\u06e4";
-                                                        state = flow.FlowTable.decode(tableKey);
+                                                        state = FlowTable.decode(tableKey);
                                                         continue;
                                                     case 1751649:
                                                         // A non-positive loopIndex records 1709 in
@@ -4617,7 +4617,7 @@ public class DanmuGridDialog extends BaseDialog {
                                                         // and reach bindTab as null.
                                                         bindTab((DanmuGridDialog) dialog, (TabLayout.Tab) tab, position);
                                                         nextTableKey = "\u06e3\u06e7\u06e1";
-                                                        state = flow.FlowTable.decode(nextTableKey);
+                                                        state = FlowTable.decode(nextTableKey);
                                                         continue;
                                                     case 1753419:
                                                         // maskSource is fixed at 1771 before the probe, so
@@ -4631,7 +4631,7 @@ public class DanmuGridDialog extends BaseDialog {
                                                             continue;
                                                         }
                                                         nextTableKey = "\u06e3\u06e8\u06df";
-                                                        state = flow.FlowTable.decode(nextTableKey);
+                                                        state = FlowTable.decode(nextTableKey);
                                                         continue;
                                                     case 1753699:
                                                         break flowCheck;
@@ -4665,8 +4665,8 @@ public class DanmuGridDialog extends BaseDialog {
                                                 // and only a non-positive total falls through to
                                                 // touch FlowState and pick the second key.
                                                 if (FlowState.counter
-                                                        + (flow.FlowTable.counter + 6064) > 0) {
-                                                    state = flow.FlowTable.decode("\u06e2\u06df\u06e4");
+                                                        + (FlowTable.counter + 6064) > 0) {
+                                                    state = FlowTable.decode("\u06e2\u06df\u06e4");
                                                     continue;
                                                 }
                                                 FlowState.touch();
@@ -4681,7 +4681,7 @@ public class DanmuGridDialog extends BaseDialog {
                                         // The probeCheck tail. Because FlowSwitch.counter cancels
                                         // itself, the fallback state is always 1749702, the case
                                         // that loads 1678 into selectorSource.
-                                        if (flow.FlowTable.probe() < 0) {
+                                        if (FlowTable.probe() < 0) {
                                             state = FlowSwitch.counter
                                                     - FlowSwitch.counter + 1749702;
                                             continue;
@@ -4701,18 +4701,18 @@ public class DanmuGridDialog extends BaseDialog {
                                 // of 54.
                                 if (FlowSwitch.counter >= 0) {
                                     FlowCodes.probe();
-                                    state = flow.FlowTable.decode("\u06df\u06df\u06df");
+                                    state = FlowTable.decode("\u06df\u06df\u06df");
                                     continue;
                                 }
                                 tableKey = "\u06e3\u06e7\u06e1";
-                                state = flow.FlowTable.decode(tableKey);
+                                state = FlowTable.decode(tableKey);
                                 continue;
                             }
                             // The guardCheck tail, reached from state 1747936 or from a branch of
                             // 17. The modulo is parenthesised, so it runs before the
                             // multiplication.
                             if (FlowGuard.counter * (FlowSwitch.counter % 3712) > 0) {
-                                state = flow.FlowTable.counter + FlowState.counter
+                                state = FlowTable.counter + FlowState.counter
                                         + 1752209;
                                 continue;
                             }
@@ -4725,7 +4725,7 @@ public class DanmuGridDialog extends BaseDialog {
                     }
                     // The tableCheck tail. Multiplication runs before XOR, so the test is
                     // FlowTable.counter ^ (FlowSwitch.counter * 1351) >= 0.
-                    if ((flow.FlowTable.counter ^ FlowSwitch.counter * 1351) >= 0) {
+                    if ((FlowTable.counter ^ FlowSwitch.counter * 1351) >= 0) {
                         state = FlowState.decode("\u06e4\u06df\u06e6");
                         continue;
                     }
@@ -4739,7 +4739,7 @@ public class DanmuGridDialog extends BaseDialog {
             // The outermost tail, reached from state 56324 or from a selector of 239. The
             // parentheses make the XOR happen before the addition.
             if (FlowGuard.counter + (FlowCodes.counter ^ 0x6bc) <= 0) {
-                flow.FlowTable.probe();
+                FlowTable.probe();
                 state = FlowGuard.decode("\u06e4\u06df\u06e3");
                 continue;
             }
@@ -4958,7 +4958,7 @@ public class DanmuGridDialog extends BaseDialog {
                     state = Registry.stateFor("");
                     continue;
                 case 1752487:
-                    observer = http.Factory.createObserver(payload);
+                    observer = Factory.createObserver(payload);
                     nextToken = "";
                     state = Registry.stateFor(nextToken);
                     continue;
@@ -6979,7 +6979,7 @@ public class DanmuGridDialog extends BaseDialog {
                                                     // 1678 from 1750779, or an earlier branch from
                                                     // 1751651.
                                                     branch = FlowTable.seed ^ 0xfffffbe2 ^ branchSeed;
-                                                    state = 0xffe57658 ^ flow.FlowSwitch.seed
+                                                    state = 0xffe57658 ^ FlowSwitch.seed
                                                             * FlowGuard.seed;
                                                     continue;
                                                 case 1746690:
@@ -7007,8 +7007,8 @@ public class DanmuGridDialog extends BaseDialog {
                                                     // x, the next state is simply FlowSwitch.seed +
                                                     // 1747706.
                                                     resetLayout((ProgressLayout) object);
-                                                    state = (flow.FlowSwitch.seed
-                                                            | flow.FlowSwitch.seed) + 1747706;
+                                                    state = (FlowSwitch.seed
+                                                            | FlowSwitch.seed) + 1747706;
                                                     continue;
                                                 case 1747806:
                                                     state = FlowState.decode("\u06e7\u06e5\u06e6");
@@ -7078,11 +7078,11 @@ public class DanmuGridDialog extends BaseDialog {
                                                             // tests in later calls of this method.
                                                             FlowState.seed = 8;
                                                             switchKey = "\u06e2\u06e4\u06e7";
-                                                            state = flow.FlowSwitch.decode(switchKey);
+                                                            state = FlowSwitch.decode(switchKey);
                                                             continue;
                                                         }
-                                                        state = flow.FlowSwitch.seed
-                                                                * flow.FlowSwitch.seed ^ 0x1aaaba;
+                                                        state = FlowSwitch.seed
+                                                                * FlowSwitch.seed ^ 0x1aaaba;
                                                         continue;
                                                     }
                                                     break seedCheck;
@@ -7106,16 +7106,16 @@ public class DanmuGridDialog extends BaseDialog {
                                                     state = FlowTable.seed >= 0
                                                             ? FlowState.decode("\u06e3\u06e5\u06e2")
                                                             : FlowCounter.seed
-                                                            * flow.FlowSwitch.seed + 1764695;
+                                                            * FlowSwitch.seed + 1764695;
                                                     continue;
                                                 case 1750720:
                                                     // Worked case: with stepSeed 1771 and
                                                     // FlowSwitch.seed 0, step is 1771 ^ 0xfffff937,
                                                     // which is -36. That matches neither 17 nor 54, so
                                                     // state 1751743 would fall to its default route.
-                                                    step = stepSeed ^ (flow.FlowSwitch.seed ^ 0xfffff937);
-                                                    if (flow.FlowSwitch.seed
-                                                            / (flow.FlowSwitch.seed | 0x253b) <= 0) {
+                                                    step = stepSeed ^ (FlowSwitch.seed ^ 0xfffff937);
+                                                    if (FlowSwitch.seed
+                                                            / (FlowSwitch.seed | 0x253b) <= 0) {
                                                         FlowGuard.poll();
                                                         state = FlowGuard.decode("\u06e8\u06e3\u06e5");
                                                         continue;
@@ -7172,7 +7172,7 @@ public class DanmuGridDialog extends BaseDialog {
                                                     // A fixed stepSeed; whichever branch is taken below,
                                                     // the value stays in place for the step calculation.
                                                     stepSeed = 1771;
-                                                    if (flow.FlowSwitch.poll() >= 0) {
+                                                    if (FlowSwitch.poll() >= 0) {
                                                         FlowTable.poll();
                                                         state = FlowTable.decode("\u06e2\u06e6\u06e2");
                                                         continue;
@@ -7186,7 +7186,7 @@ public class DanmuGridDialog extends BaseDialog {
                                                     // next state.
                                                     if ((FlowState.seed
                                                             ^ FlowCounter.seed / 346) <= 0) {
-                                                        state = flow.FlowSwitch.decode("\u06e3\u06e4\u06e1");
+                                                        state = FlowSwitch.decode("\u06e3\u06e4\u06e1");
                                                         continue;
                                                     }
                                                     guardKey = "\u06e2\u06e6\u06e2";
@@ -7196,7 +7196,7 @@ public class DanmuGridDialog extends BaseDialog {
                                                     // Like the other constant-divisor tests, this
                                                     // compares a combination of the seeds against zero
                                                     // and polls FlowGuard only on the non-negative path.
-                                                    if ((flow.FlowSwitch.seed
+                                                    if ((FlowSwitch.seed
                                                             | FlowTable.seed / -6134) >= 0) {
                                                         FlowGuard.poll();
                                                         guardKey = "\u06e3\u06e8\u06e8";
@@ -7204,13 +7204,13 @@ public class DanmuGridDialog extends BaseDialog {
                                                         continue;
                                                     }
                                                     state = FlowState.seed
-                                                            * flow.FlowSwitch.seed ^ 0xffe5143e;
+                                                            * FlowSwitch.seed ^ 0xffe5143e;
                                                     continue;
                                                 case 1755340:
                                                     // This divides by FlowGuard.seed. When the quotient
                                                     // is 0, state becomes 1748865, the case that loads
                                                     // highCode.
-                                                    state = flow.FlowSwitch.seed
+                                                    state = FlowSwitch.seed
                                                             / FlowGuard.seed + 1748865;
                                                     continue;
                                                 case 1755372:
@@ -7218,14 +7218,14 @@ public class DanmuGridDialog extends BaseDialog {
                                                     // later step calculation starts from the previous
                                                     // step.
                                                     if (FlowState.seed <= 0) {
-                                                        flow.FlowSwitch.poll();
+                                                        FlowSwitch.poll();
                                                         state = FlowGuard.decode("\u06e1\u06e2\u06e3");
                                                         stepSeed = step;
                                                         continue;
                                                     }
                                                     switchKey = "\u06e3\u06e4\u06e1";
                                                     stepSeed = step;
-                                                    state = flow.FlowSwitch.decode(switchKey);
+                                                    state = FlowSwitch.decode(switchKey);
                                                     continue;
                                                 case 1755438:
                                                     // Value 49 breaks only this inner switch; the break
@@ -7240,7 +7240,7 @@ public class DanmuGridDialog extends BaseDialog {
                                                         case 204:
                                                             break flagCheck;
                                                         case 239:
-                                                            state = flow.FlowSwitch.seed
+                                                            state = FlowSwitch.seed
                                                                     / FlowGuard.seed + 1748865;
                                                             continue;
                                                         default:
@@ -7261,14 +7261,14 @@ public class DanmuGridDialog extends BaseDialog {
                                             // switch. The next state is the sum of two seeds
                                             // offset by 1749004.
                                             state = FlowGuard.seed
-                                                    + flow.FlowSwitch.seed + 1749004;
+                                                    + FlowSwitch.seed + 1749004;
                                             continue;
                                         }
                                         // A non-positive difference also polls FlowTable before
                                         // decoding; either key goes through FlowTable.decode.
                                         String jumpKey;
                                         if (FlowCounter.seed
-                                                - (flow.FlowSwitch.seed | 0x18c4) <= 0) {
+                                                - (FlowSwitch.seed | 0x18c4) <= 0) {
                                             FlowTable.poll();
                                             jumpKey = "\u06e1\u06e6\u06e5";
                                         } else {
@@ -7279,7 +7279,7 @@ public class DanmuGridDialog extends BaseDialog {
                                     }
                                     // The non-negative path writes FlowCounter.seed = 5, which
                                     // changes every later test on that shared seed.
-                                    if (FlowTable.seed - flow.FlowSwitch.seed * -6492
+                                    if (FlowTable.seed - FlowSwitch.seed * -6492
                                             >= 0) {
                                         FlowCounter.seed = 5;
                                         state = FlowState.decode("\u06e2\u06e0\u06e1");
@@ -7308,7 +7308,7 @@ public class DanmuGridDialog extends BaseDialog {
                             }
                             // This divides by FlowSwitch.seed, so a zero seed throws; the
                             // truncated quotient is offset by 1751685.
-                            state = FlowGuard.seed / flow.FlowSwitch.seed
+                            state = FlowGuard.seed / FlowSwitch.seed
                                     + 1751685;
                             continue;
                         }
@@ -7316,7 +7316,7 @@ public class DanmuGridDialog extends BaseDialog {
                         // polled as well before FlowSwitch decodes the next state.
                         if (FlowCounter.poll() <= 0) {
                             FlowGuard.poll();
-                            state = flow.FlowSwitch.decode("\u06e3\u06e7\u06e0");
+                            state = FlowSwitch.decode("\u06e3\u06e7\u06e0");
                             continue;
                         }
                         counterKey = "\u06e0\u06e0\u06e4";
@@ -7702,7 +7702,7 @@ public class DanmuGridDialog extends BaseDialog {
     public static ProgressLayout getProgressLayout2(Object o) {
         // The starting code comes from a table lookup, so the first branch taken is set by
         // StateTable at run time and cannot be read from a constant here.
-        int state = guard.StateTable.keyOf("\u06e4\u06e6\u06e3");
+        int state = StateTable.keyOf("\u06e4\u06e6\u06e3");
         // Holds the layout as soon as it has been fetched from the binding; it is copied into
         // result in a separate step, so fetching alone does not decide what is returned.
         ProgressLayout layout = null;
@@ -7790,12 +7790,12 @@ public class DanmuGridDialog extends BaseDialog {
                                                     // less is first forced to 97, so later divisions and
                                                     // products that use StateTable.seed see a positive
                                                     // value.
-                                                    if (guard.StateTable.seed <= 0) {
-                                                        guard.StateTable.seed = 97;
+                                                    if (StateTable.seed <= 0) {
+                                                        StateTable.seed = 97;
                                                         state = StateIndex.indexOf("\u06df\u06e1\u06e7");
                                                         continue;
                                                     }
-                                                    state = guard.StateTable.seed
+                                                    state = StateTable.seed
                                                             / StateCodes.level ^ 0xffe539fe;
                                                     continue;
                                                 case 1747648:
@@ -7847,8 +7847,8 @@ public class DanmuGridDialog extends BaseDialog {
                                                     // changes the outcome of every later formula that
                                                     // uses seed.
                                                     if (StateRouter.poll() >= 0) {
-                                                        guard.StateTable.seed = 31;
-                                                        state = guard.StateTable.keyOf("\u06e8\u06e7\u06e5");
+                                                        StateTable.seed = 31;
+                                                        state = StateTable.keyOf("\u06e8\u06e7\u06e5");
                                                         continue;
                                                     }
                                                     state = (StateCodes.level
@@ -7867,7 +7867,7 @@ public class DanmuGridDialog extends BaseDialog {
                                                         carry = select;
                                                         continue;
                                                     }
-                                                    state = guard.StateTable.seed
+                                                    state = StateTable.seed
                                                             * StateRouter.weight + 1448878;
                                                     carry = select;
                                                     continue;
@@ -7878,7 +7878,7 @@ public class DanmuGridDialog extends BaseDialog {
                                                     state = (StateRouter.weight
                                                             | StateRouter.weight + 8816) <= 0
                                                             ? StateCodes.codeOf("\u06e4\u06e5")
-                                                            : (guard.StateTable.seed
+                                                            : (StateTable.seed
                                                             | StateRouter.weight) ^ 0x1ab91e;
                                                     continue;
                                                 case 1749762:
@@ -7889,7 +7889,7 @@ public class DanmuGridDialog extends BaseDialog {
                                                     if (StateRouter.poll() >= 0) {
                                                         StateIndex.step = 10;
                                                         nextTableKey = "\u06e1\u06df\u06e5";
-                                                        state = guard.StateTable.keyOf(nextTableKey);
+                                                        state = StateTable.keyOf(nextTableKey);
                                                         continue;
                                                     }
                                                     state = StateIndex.step
@@ -7931,10 +7931,10 @@ public class DanmuGridDialog extends BaseDialog {
                                                     // into pick.
                                                     if (count <= 0) {
                                                         fallback = 1709;
-                                                        if ((guard.StateTable.seed
+                                                        if ((StateTable.seed
                                                                 | StateDecoder.offset % -9728) >= 0) {
                                                             StateCodes.probe();
-                                                            state = guard.StateTable.keyOf("\u06e5\u06e7\u06e5");
+                                                            state = StateTable.keyOf("\u06e5\u06e7\u06e5");
                                                             fallback = 1709;
                                                             continue;
                                                         }
@@ -7964,7 +7964,7 @@ public class DanmuGridDialog extends BaseDialog {
                                                     preset = 1616;
                                                     continue;
                                                 case 1751777:
-                                                    state = guard.StateTable.seed
+                                                    state = StateTable.seed
                                                             * StateIndex.step + 1408707;
                                                     continue;
                                                 case 1752488:
@@ -7978,7 +7978,7 @@ public class DanmuGridDialog extends BaseDialog {
                                                         continue;
                                                     }
                                                     state = StateDecoder.offset
-                                                            * guard.StateTable.seed + 2231809;
+                                                            * StateTable.seed + 2231809;
                                                     continue;
                                                 case 1752611:
                                                     break table;
@@ -7989,7 +7989,7 @@ public class DanmuGridDialog extends BaseDialog {
                                                         pick = preset;
                                                         continue;
                                                     }
-                                                    state = guard.StateTable.seed
+                                                    state = StateTable.seed
                                                             * StateRouter.weight ^ 0x1e5d6e;
                                                     pick = preset;
                                                     continue;
@@ -8011,7 +8011,7 @@ public class DanmuGridDialog extends BaseDialog {
                                                     // nor 54, so the select switch would take the codes
                                                     // exit.
                                                     select = StateRouter.weight ^ 0x74f ^ carry;
-                                                    if (guard.StateTable.seed
+                                                    if (StateTable.seed
                                                             / (StateIndex.step * -6627) != 0) {
                                                         StateCodes.probe();
                                                         state = StateRouter.route("\u06e1\u06e3\u06e6");
@@ -8049,7 +8049,7 @@ public class DanmuGridDialog extends BaseDialog {
                                                 case 1755399:
                                                     nextTableKey = "\u06e7\u06e6\u06e1";
                                                     carry = reserve;
-                                                    state = guard.StateTable.keyOf(nextTableKey);
+                                                    state = StateTable.keyOf(nextTableKey);
                                                     continue;
                                                 case 1755557:
                                                     // select is only assigned under code 1754594; until
@@ -8098,14 +8098,14 @@ public class DanmuGridDialog extends BaseDialog {
                                     // Shared by the toTable exit and the fall-through above, so
                                     // tableKey is always assigned on both routes before this
                                     // lookup.
-                                    state = guard.StateTable.keyOf(tableKey);
+                                    state = StateTable.keyOf(tableKey);
                                     continue;
                                 }
                                 // The indexOr exit calls StateTable.touch before decoding when the
                                 // combined step and offset value is non-negative, and otherwise
                                 // decodes a different key.
                                 if ((StateIndex.step | StateDecoder.offset % -2353) >= 0) {
-                                    guard.StateTable.touch();
+                                    StateTable.touch();
                                     state = StateDecoder.decode("\u06e2\u06e3");
                                     continue;
                                 }
@@ -8121,14 +8121,14 @@ public class DanmuGridDialog extends BaseDialog {
                                 state = StateCodes.codeOf("\u06e1\u06e5\u06e8");
                                 continue;
                             }
-                            state = StateIndex.step / guard.StateTable.seed
+                            state = StateIndex.step / StateTable.seed
                                     ^ 0x1aaf43;
                             continue;
                         }
                         // The table exit sets StateIndex.step to 46 when seed plus the remainder
                         // of offset is at most zero, and otherwise goes straight to a decoder
                         // lookup.
-                        if (guard.StateTable.seed + StateDecoder.offset % -5566 <= 0) {
+                        if (StateTable.seed + StateDecoder.offset % -5566 <= 0) {
                             StateIndex.step = 46;
                             state = StateIndex.indexOf("\u06e1\u06e4\u06e2");
                             continue;
@@ -11018,7 +11018,7 @@ public class DanmuGridDialog extends BaseDialog {
                                     // that also sets StateTable.level to 60 and a state computed
                                     // by XOR of seed and marker.
                                     if (FlowKeys.probe() >= 0) {
-                                        flowstate.StateTable.level = 60;
+                                        StateTable.level = 60;
                                         state = FlowMarkers.markerOf("\u06df\u06e3\u06e3");
                                         continue;
                                     }
@@ -11030,8 +11030,8 @@ public class DanmuGridDialog extends BaseDialog {
                                     // StateTable.level ^ StateTable.level is zero for any level,
                                     // so this case always moves to 1749794, and only subSeed
                                     // changes here.
-                                    state = (flowstate.StateTable.level
-                                            ^ flowstate.StateTable.level) + 1749794;
+                                    state = (StateTable.level
+                                            ^ StateTable.level) + 1749794;
                                     continue;
                                 case 1746937:
                                     state = (FlowMarkers.marker
@@ -11044,7 +11044,7 @@ public class DanmuGridDialog extends BaseDialog {
                                     state = FlowMarkers.markerOf("\u06e3\u06e3\u06e6");
                                     continue;
                                 case 1747749:
-                                    state = flowstate.StateTable.stateOf("\u06e2\u06e3\u06df");
+                                    state = StateTable.stateOf("\u06e2\u06e3\u06df");
                                     // Copying subBranch back into subSeed lets the next pass
                                     // through 1749632 XOR it again, so repeated visits alternate
                                     // subBranch between two values for a fixed guard.
@@ -11053,16 +11053,16 @@ public class DanmuGridDialog extends BaseDialog {
                                 case 1747928:
                                 case 1751741:
                                 case 1755588:
-                                    state = flowstate.StateTable.stateOf("\u06e2\u06e1\u06df");
+                                    state = StateTable.stateOf("\u06e2\u06e1\u06df");
                                     continue;
                                 case 1748610:
-                                    if (flowstate.StateTable.probe() >= 0) {
+                                    if (StateTable.probe() >= 0) {
                                         state = FlowCodes.codeOf("\u06e1\u06e0");
                                         branchSeed = branch;
                                         continue;
                                     }
                                     branchSeed = branch;
-                                    state = flowstate.StateTable.stateOf("\u06e6\u06e2\u06e3");
+                                    state = StateTable.stateOf("\u06e6\u06e2\u06e3");
                                     continue;
                                 case 1749632:
                                     // subBranch is subSeed XORed with GuardTable.guard and a
@@ -11089,9 +11089,9 @@ public class DanmuGridDialog extends BaseDialog {
                                     // 1754532 later XORs into branch. negativeSeed is still 0
                                     // unless case 1751496 set it to 1709 on an earlier pass.
                                     if (GuardTable.guard >= 0) {
-                                        flowstate.StateTable.probe();
+                                        StateTable.probe();
                                         branchSeed = negativeSeed;
-                                        state = flowstate.StateTable.stateOf("\u06e6\u06e2\u06e3");
+                                        state = StateTable.stateOf("\u06e6\u06e2\u06e3");
                                         continue;
                                     }
                                     state = FlowCodes.code
@@ -11110,7 +11110,7 @@ public class DanmuGridDialog extends BaseDialog {
                                         state = GuardTable.guardOf(guardKey);
                                         continue;
                                     }
-                                    state = flowstate.StateTable.level
+                                    state = StateTable.level
                                             - FlowCodes.code + 1755296;
                                     continue;
                                 case 1749794:
@@ -11124,13 +11124,13 @@ public class DanmuGridDialog extends BaseDialog {
                                     // guard, which equals guard, plus 1748632 becomes the next
                                     // state.
                                     state = FlowCodes.code
-                                            + (flowstate.StateTable.level - 7494) >= 0
+                                            + (StateTable.level - 7494) >= 0
                                             ? GuardTable.guardOf("\u06e3\u06df\u06e8")
                                             : (GuardTable.guard | GuardTable.guard)
                                             + 1748632;
                                     continue;
                                 case 1750662:
-                                    state = flowstate.StateTable.level
+                                    state = StateTable.level
                                             + (FlowCodes.code | 0x2576) <= 0
                                             ? GuardTable.guardOf("\u06e6\u06e1\u06e0")
                                             : FlowMarkers.marker * FlowMarkers.marker
@@ -11140,7 +11140,7 @@ public class DanmuGridDialog extends BaseDialog {
                                     // Both sides copy positiveSeed into branchSeed. positiveSeed
                                     // is 1616 only after case 1750814 has run; otherwise it is
                                     // still 0.
-                                    if (flowstate.StateTable.level <= 0) {
+                                    if (StateTable.level <= 0) {
                                         GuardTable.guard = 37;
                                         state = FlowKeys.keyOf("\u06e3\u06e8\u06e3");
                                         branchSeed = positiveSeed;
@@ -11169,7 +11169,7 @@ public class DanmuGridDialog extends BaseDialog {
                                     // sign is tested.
                                     flag = currentFlag();
                                     positiveSeed = 1616;
-                                    if (flowstate.StateTable.level + FlowCodes.code % 5034
+                                    if (StateTable.level + FlowCodes.code % 5034
                                             <= 0) {
                                         state = FlowMarkers.markerOf("\u06e8\u06e4\u06e5");
                                         continue;
@@ -11182,7 +11182,7 @@ public class DanmuGridDialog extends BaseDialog {
                                     // guardCheck instead.
                                     if (flag < 0) {
                                         negativeSeed = 1709;
-                                        if (flowstate.StateTable.probe() >= 0) {
+                                        if (StateTable.probe() >= 0) {
                                             FlowKeys.seed = 96;
                                             state = FlowMarkers.markerOf("\u06e3\u06e3\u06e6");
                                             continue;
@@ -11196,9 +11196,9 @@ public class DanmuGridDialog extends BaseDialog {
                                     // altSeed is fixed at 1740 here and later becomes subSeed
                                     // through case 1755338.
                                     altSeed = 1740;
-                                    if (flowstate.StateTable.level <= 0) {
+                                    if (StateTable.level <= 0) {
                                         FlowCodes.advance();
-                                        state = flowstate.StateTable.stateOf("\u06e0\u06e2\u06e7");
+                                        state = StateTable.stateOf("\u06e0\u06e2\u06e7");
                                         continue;
                                     }
                                     // When StateTable.level is positive this divides by
@@ -11258,12 +11258,12 @@ public class DanmuGridDialog extends BaseDialog {
                                     // A StateTable.level of zero makes this remainder throw
                                     // ArithmeticException.
                                     state = FlowMarkers.marker
-                                            % flowstate.StateTable.level ^ 0xffe5348a;
+                                            % StateTable.level ^ 0xffe5348a;
                                     continue;
                                 case 1755338:
                                     // Both sides move altSeed into subSeed, and the true side also
                                     // sets GuardTable.guard to 87 before the lookup.
-                                    if (FlowCodes.code - (flowstate.StateTable.level | 0x299)
+                                    if (FlowCodes.code - (StateTable.level | 0x299)
                                             >= 0) {
                                         GuardTable.guard = 87;
                                         subSeed = altSeed;
@@ -11271,7 +11271,7 @@ public class DanmuGridDialog extends BaseDialog {
                                         continue;
                                     }
                                     state = (GuardTable.guard
-                                            | flowstate.StateTable.level) + 1749649;
+                                            | StateTable.level) + 1749649;
                                     subSeed = altSeed;
                                     continue;
                                 case 1755401:
@@ -11291,7 +11291,7 @@ public class DanmuGridDialog extends BaseDialog {
                                             break;
                                         default:
                                             state = FlowCodes.code
-                                                    + (flowstate.StateTable.level - 7494) >= 0
+                                                    + (StateTable.level - 7494) >= 0
                                                     ? GuardTable.guardOf("\u06e3\u06df\u06e8")
                                                     : (GuardTable.guard
                                                     | GuardTable.guard) + 1748632;
@@ -11345,7 +11345,7 @@ public class DanmuGridDialog extends BaseDialog {
                     }
                     // A GuardTable.guard of zero makes this remainder throw before the XOR is
                     // applied.
-                    state = flowstate.StateTable.level % GuardTable.guard ^ 0x1ab9cb;
+                    state = StateTable.level % GuardTable.guard ^ 0x1ab9cb;
                     continue;
                 }
                 // Reached from state 1747713, from a non-negative flag in 1751496, or from branch
@@ -11353,7 +11353,7 @@ public class DanmuGridDialog extends BaseDialog {
                 // advances FlowMarkers first.
                 if (GuardTable.probe() >= 0) {
                     FlowMarkers.advance();
-                    state = flowstate.StateTable.stateOf("\u06e8\u06e8\u06e6");
+                    state = StateTable.stateOf("\u06e8\u06e8\u06e6");
                     continue;
                 }
                 state = GuardTable.guardOf("\u06e0\u06e2\u06e2");
@@ -11361,7 +11361,7 @@ public class DanmuGridDialog extends BaseDialog {
             }
             // Every break out of byKey lands here, so the key chosen in a case becomes the next
             // state through StateTable.stateOf, whichever lookup class that case used elsewhere.
-            state = flowstate.StateTable.stateOf(key);
+            state = StateTable.stateOf(key);
         }
     }
 
@@ -11892,7 +11892,7 @@ public class DanmuGridDialog extends BaseDialog {
 	public static ViewPager2 getPager(Object o) {
 		// The starting state comes from a keyed lookup, so which case runs first depends on
 		// StateKeys rather than on a literal here.
-		int state = flow.StateKeys.keyOf("\u06df\u06e3\u06e1");
+		int state = StateKeys.keyOf("\u06df\u06e3\u06e1");
 		// viewPager holds what getViewPager returned, and result holds what is finally returned.
 		// result stays null unless the case that copies viewPager into it runs.
 		ViewPager2 viewPager = null;
@@ -11932,7 +11932,7 @@ public class DanmuGridDialog extends BaseDialog {
 													case 56478:
 													case 1748830:
 													case 1750539:
-														state = (flow.StateKeys.seed
+														state = (StateKeys.seed
 																^ BranchTable.counter / -7217) <= 0
 																? BranchTable.keyOf("\u06e3\u06e0")
 																: JumpTable.mask
@@ -11977,11 +11977,11 @@ public class DanmuGridDialog extends BaseDialog {
 														index = getDanmuIndex();
 														thirdSeed = 1616;
 														if (BranchTable.counter <= 0) {
-															state = flow.StateKeys.keyOf("\u06e4\u06e8\u06e0");
+															state = StateKeys.keyOf("\u06e4\u06e8\u06e0");
 															continue;
 														}
 														state = 1749040 + (JumpTable.mask
-																^ flow.StateKeys.seed);
+																^ StateKeys.seed);
 														continue;
 													case 1746940:
 														if ((BranchTable.counter
@@ -11999,7 +11999,7 @@ public class DanmuGridDialog extends BaseDialog {
 													case 1747779:
 														break onSelector204;
 													case 1747807:
-														if ((flow.StateKeys.seed
+														if ((StateKeys.seed
 																| StateSwitch.offset * -4342) >= 0) {
 															JumpTable.mask = 84;
 															state = BranchTable.keyOf("\u06e1\u06e4\u06e3");
@@ -12010,7 +12010,7 @@ public class DanmuGridDialog extends BaseDialog {
 														continue;
 													case 1747843:
 														state = StateSwitch.offset
-																- flow.StateKeys.seed + 1749116;
+																- StateKeys.seed + 1749116;
 														innerSeed = secondSeed;
 														continue;
 													case 1747870:
@@ -12047,7 +12047,7 @@ public class DanmuGridDialog extends BaseDialog {
 																^ StateSwitch.offset / -2385) <= 0) {
 															BranchTable.counter = 70;
 														}
-														state = flow.StateKeys.keyOf("\u06e3\u06e1\u06e5");
+														state = StateKeys.keyOf("\u06e3\u06e1\u06e5");
 														// Clears result, so a pager stored by an earlier
 														// pass is dropped if this case runs after it.
 														result = null;
@@ -12066,9 +12066,9 @@ public class DanmuGridDialog extends BaseDialog {
 														innerSeed = innerSelector;
 														continue;
 													case 1748892:
-														if (flow.StateKeys.seed
+														if (StateKeys.seed
 																% (JumpTable.mask - 7090) <= 0) {
-															state = flow.StateKeys.keyOf("\u06e3\u06e3\u06e4");
+															state = StateKeys.keyOf("\u06e3\u06e3\u06e4");
 															outerSeed = thirdSeed;
 															continue;
 														}
@@ -12118,7 +12118,7 @@ public class DanmuGridDialog extends BaseDialog {
 															continue;
 														}
 														state = 0x1aa87c ^ (StateSwitch.offset
-																| flow.StateKeys.seed);
+																| StateKeys.seed);
 														secondSeed = 1740;
 														continue;
 													case 1751560:
@@ -12135,7 +12135,7 @@ public class DanmuGridDialog extends BaseDialog {
 														continue;
 													case 1752648:
 														state = StateSwitch.offset
-																% flow.StateKeys.seed ^ 0x1ac4be;
+																% StateKeys.seed ^ 0x1ac4be;
 														// This is the only place result takes the pager, and
 														// it is still returned only once state reaches
 														// 1754412.
@@ -12160,10 +12160,10 @@ public class DanmuGridDialog extends BaseDialog {
 														break onSelector14;
 													case 1755464:
 														outerSeed = 1678;
-														if (flow.StateKeys.probe() >= 0) {
+														if (StateKeys.probe() >= 0) {
 															BranchTable.counter = 28;
 														}
-														state = flow.StateKeys.keyOf("\u06e2\u06e7\u06e4");
+														state = StateKeys.keyOf("\u06e2\u06e7\u06e4");
 														continue;
 													case 1755589:
 														break outerDefault;
@@ -12173,7 +12173,7 @@ public class DanmuGridDialog extends BaseDialog {
 												// Reached by a plain break out of the switch, from
 												// case 1752612 or inner selector 54. It sets state
 												// directly or hands nextKey to the common exit.
-												if (flow.StateKeys.probe() >= 0) {
+												if (StateKeys.probe() >= 0) {
 													BranchTable.counter = 84;
 													state = StateSwitch.keyOf("\u06e1\u06e3\u06e2");
 													continue;
@@ -12184,11 +12184,11 @@ public class DanmuGridDialog extends BaseDialog {
 											// The innerSeventeen tail, reached from case 1751772
 											// or inner selector 17.
 											if (StateSwitch.offset <= 0) {
-												flow.StateKeys.probe();
+												StateKeys.probe();
 												state = StateSwitch.keyOf("\u06df\u06e7\u06e6");
 												continue;
 											}
-											state = flow.StateKeys.seed
+											state = StateKeys.seed
 													+ StateSwitch.offset + 1752268;
 											continue;
 										}
@@ -12205,7 +12205,7 @@ public class DanmuGridDialog extends BaseDialog {
 									// The outerDefault tail, reached from case 1755589 or any
 									// outer selector without its own arm.
 									if (JumpTable.probe() > 0) {
-										state = flow.StateKeys.keyOf("\u06df\u06e7\u06e4");
+										state = StateKeys.keyOf("\u06df\u06e7\u06e4");
 										continue;
 									}
 									BranchTable.probe();
@@ -12214,7 +12214,7 @@ public class DanmuGridDialog extends BaseDialog {
 								// branchKey is set on both ways in, from case 1747870's second
 								// branch or from the outerDefault tail, so it is always assigned
 								// before this read.
-								state = flow.StateKeys.keyOf(branchKey);
+								state = StateKeys.keyOf(branchKey);
 								continue;
 							}
 							// The onSelector239 tail, reached from case 1746755 or outer selector
@@ -12231,7 +12231,7 @@ public class DanmuGridDialog extends BaseDialog {
 						// The onSelector204 tail, reached from case 1747779 or outer selector 204.
 						if ((StateSwitch.offset ^ (BranchTable.counter ^ 0xfffffcaa)) >= 0) {
 							OpaqueFlags.touch();
-							state = flow.StateKeys.keyOf("\u06e5\u06e1\u06df");
+							state = StateKeys.keyOf("\u06e5\u06e1\u06df");
 							continue;
 						}
 						state = BranchTable.keyOf("\u06e2\u06e7\u06e7");
@@ -13093,7 +13093,7 @@ public class DanmuGridDialog extends BaseDialog {
                                                     switch (selector) {
                                                         case 17:
                                                             state = ProxyServer.seed
-                                                                    * com.tornerix.android.tv.ui.dialog.FlowGuard.guardValue ^ 0x1ff026;
+                                                                    * FlowGuard.guardValue ^ 0x1ff026;
                                                             continue;
                                                         case 54:
                                                             break checkFlag;
@@ -13133,7 +13133,7 @@ public class DanmuGridDialog extends BaseDialog {
                                                         result = text;
                                                         continue;
                                                     }
-                                                    state = (com.tornerix.android.tv.ui.dialog.FlowGuard.guardValue
+                                                    state = (FlowGuard.guardValue
                                                             ^ AppHelper.flag) + 1754173;
                                                     result = text;
                                                     continue;
@@ -13158,8 +13158,8 @@ public class DanmuGridDialog extends BaseDialog {
                                                     // For any non-zero guardValue, guardValue %
                                                     // guardValue is 0, and 0 ^ 0x1ac9aa is 1755562, one
                                                     // of the labels of the shared AppHelper.tick case.
-                                                    state = com.tornerix.android.tv.ui.dialog.FlowGuard.guardValue
-                                                            % com.tornerix.android.tv.ui.dialog.FlowGuard.guardValue ^ 0x1ac9aa;
+                                                    state = FlowGuard.guardValue
+                                                            % FlowGuard.guardValue ^ 0x1ac9aa;
                                                     continue;
                                                 case 1747780:
                                                     // The item count taken here decides, in case
@@ -13169,7 +13169,7 @@ public class DanmuGridDialog extends BaseDialog {
                                                     // The next state is 1750741 plus the quotient
                                                     // guardValue / flag, so a flag of zero throws
                                                     // ArithmeticException.
-                                                    state = 1750741 + com.tornerix.android.tv.ui.dialog.FlowGuard.guardValue
+                                                    state = 1750741 + FlowGuard.guardValue
                                                             / AppHelper.flag;
                                                     continue;
                                                 case 1747928:
@@ -13204,7 +13204,7 @@ public class DanmuGridDialog extends BaseDialog {
                                                     if (AppHelper.tick() >= 0) {
                                                         FlowCounter.tick();
                                                         guardKeyAlt = "\u06e7\u06e6\u06e0";
-                                                        state = com.tornerix.android.tv.ui.dialog.FlowGuard.stateOf(guardKeyAlt);
+                                                        state = FlowGuard.stateOf(guardKeyAlt);
                                                         continue;
                                                     }
                                                     state = FlowTable.tableValue
@@ -13227,7 +13227,7 @@ public class DanmuGridDialog extends BaseDialog {
                                                     state = AppHelper.stateOf("\u06e0\u06e3\u06e7");
                                                     continue;
                                                 case 1749820:
-                                                    state = com.tornerix.android.tv.ui.dialog.FlowGuard.stateOf("\u06e6\u06e4\u06e4");
+                                                    state = FlowGuard.stateOf("\u06e6\u06e4\u06e4");
                                                     continue;
                                                 case 1750571:
                                                     branchSeed = 1678;
@@ -13236,14 +13236,14 @@ public class DanmuGridDialog extends BaseDialog {
                                                     // test then reduces to flag >= 0.
                                                     if ((AppHelper.flag
                                                             | AppHelper.flag / -4050) >= 0) {
-                                                        com.tornerix.android.tv.ui.dialog.FlowGuard.tick();
-                                                        state = com.tornerix.android.tv.ui.dialog.FlowGuard.stateOf("\u06e0\u06e8\u06e0");
+                                                        FlowGuard.tick();
+                                                        state = FlowGuard.stateOf("\u06e0\u06e8\u06e0");
                                                         continue;
                                                     }
                                                     state = AppHelper.stateOf("\u06e7\u06e3");
                                                     continue;
                                                 case 1750599:
-                                                    if (com.tornerix.android.tv.ui.dialog.FlowGuard.tick() <= 0) {
+                                                    if (FlowGuard.tick() <= 0) {
                                                         state = FlowCounter.stateOf("\u06e6\u06e4\u06e4");
                                                         // Both arms copy branch into branchSeed, so the next
                                                         // derivation in case 1751679 starts from the
@@ -13252,7 +13252,7 @@ public class DanmuGridDialog extends BaseDialog {
                                                         continue;
                                                     }
                                                     state = ProxyServer.seed
-                                                            * com.tornerix.android.tv.ui.dialog.FlowGuard.guardValue + 1403068;
+                                                            * FlowGuard.guardValue + 1403068;
                                                     branchSeed = branch;
                                                     continue;
                                                 case 1750721:
@@ -13263,10 +13263,10 @@ public class DanmuGridDialog extends BaseDialog {
                                                     continue;
                                                 case 1750748:
                                                     state = ProxyServer.seed
-                                                            * com.tornerix.android.tv.ui.dialog.FlowGuard.guardValue ^ 0x1ff026;
+                                                            * FlowGuard.guardValue ^ 0x1ff026;
                                                     continue;
                                                 case 1751651:
-                                                    if (com.tornerix.android.tv.ui.dialog.FlowGuard.guardValue
+                                                    if (FlowGuard.guardValue
                                                             + (FlowTable.tableValue ^ 0xffffed66) >= 0) {
                                                         ProxyServer.tick();
                                                         state = AppHelper.stateOf("\u06e2\u06e2\u06e3");
@@ -13283,10 +13283,10 @@ public class DanmuGridDialog extends BaseDialog {
                                                     // on the current static tableValue as well as on the
                                                     // seed copied in.
                                                     branch = branchSeed ^ (FlowTable.tableValue ^ 0x7f3);
-                                                    if (com.tornerix.android.tv.ui.dialog.FlowGuard.guardValue
-                                                            - (com.tornerix.android.tv.ui.dialog.FlowGuard.guardValue + 3177) >= 0) {
+                                                    if (FlowGuard.guardValue
+                                                            - (FlowGuard.guardValue + 3177) >= 0) {
                                                         AppHelper.tick();
-                                                        state = com.tornerix.android.tv.ui.dialog.FlowGuard.stateOf("\u06e3\u06e6\u06df");
+                                                        state = FlowGuard.stateOf("\u06e3\u06e6\u06df");
                                                         continue;
                                                     }
                                                     nextSeedKey = "\u06e4\u06e7\u06e4";
@@ -13305,7 +13305,7 @@ public class DanmuGridDialog extends BaseDialog {
                                                             continue;
                                                         }
                                                         state = FlowTable.tableValue
-                                                                / com.tornerix.android.tv.ui.dialog.FlowGuard.guardValue + 1751651;
+                                                                / FlowGuard.guardValue + 1751651;
                                                         continue;
                                                     }
                                                     break checkZero;
@@ -13389,7 +13389,7 @@ public class DanmuGridDialog extends BaseDialog {
                                             // non-positive guardValue ticks FlowTable before an
                                             // AppHelper lookup, otherwise a FlowCounter lookup
                                             // picks the state.
-                                            if (com.tornerix.android.tv.ui.dialog.FlowGuard.guardValue <= 0) {
+                                            if (FlowGuard.guardValue <= 0) {
                                                 FlowTable.tick();
                                                 state = AppHelper.stateOf("\u06e0\u06e6\u06e3");
                                                 continue;
@@ -13431,7 +13431,7 @@ public class DanmuGridDialog extends BaseDialog {
                             // the sign of this product need not match the signs of its factors.
                             if (ProxyServer.seed * (FlowCounter.counterValue * -6465) < 0) {
                                 guardKeyAlt = "\u06e3\u06e1\u06e5";
-                                state = com.tornerix.android.tv.ui.dialog.FlowGuard.stateOf(guardKeyAlt);
+                                state = FlowGuard.stateOf(guardKeyAlt);
                                 continue;
                             }
                             FlowCounter.counterValue = 9;
@@ -13439,7 +13439,7 @@ public class DanmuGridDialog extends BaseDialog {
                         }
                         // Reached by breaking to toGuardKey from case 1753546, or by falling out
                         // of the product test after counterValue is set to 9.
-                        state = com.tornerix.android.tv.ui.dialog.FlowGuard.stateOf(guardKey);
+                        state = FlowGuard.stateOf(guardKey);
                         continue;
                     }
                     // Addition binds tighter than XOR, so this is flag ^ (counterValue + 8895); a
@@ -13449,13 +13449,13 @@ public class DanmuGridDialog extends BaseDialog {
                         state = ProxyServer.stateOf("\u06e8\u06e8\u06e0");
                         continue;
                     }
-                    state = com.tornerix.android.tv.ui.dialog.FlowGuard.stateOf("\u06e6\u06e8\u06e0");
+                    state = FlowGuard.stateOf("\u06e6\u06e8\u06e0");
                     continue;
                 }
                 // Reached by breaking to checkZero. The quotient truncates, so for example a
                 // guardValue of 5000 gives 5000 / -9042 = 0, which makes the product 0 whatever
                 // the flag.
-                if (AppHelper.flag * (com.tornerix.android.tv.ui.dialog.FlowGuard.guardValue / -9042) == 0) {
+                if (AppHelper.flag * (FlowGuard.guardValue / -9042) == 0) {
                     state = (FlowTable.tableValue | ProxyServer.seed)
                             ^ 0x1ab5d4;
                     continue;
@@ -15322,17 +15322,17 @@ public class DanmuGridDialog extends BaseDialog {
                                             // branches copy items into itemList, so the list is
                                             // handed on either way.
                                             if (GuardState.stateValue
-                                                    - (flow.FlowState.flowValue + 8567) >= 0) {
+                                                    - (FlowState.flowValue + 8567) >= 0) {
                                                 // Writing 47 into the shared DialogGuard.guardValue
                                                 // changes the arithmetic of every later state that
                                                 // reads guardValue.
                                                 DialogGuard.guardValue = 47;
-                                                state = flow.FlowState.decodeKey("\u06e0\u06e6\u06df");
+                                                state = FlowState.decodeKey("\u06e0\u06e6\u06df");
                                                 itemList = items;
                                                 continue;
                                             }
                                             state = DialogCounter.counterValue
-                                                    ^ flow.FlowState.flowValue ^ 0xffe55944;
+                                                    ^ FlowState.flowValue ^ 0xffe55944;
                                             itemList = items;
                                             continue;
                                         // Five state values share this step, which only computes a
@@ -15380,7 +15380,7 @@ public class DanmuGridDialog extends BaseDialog {
                                         case 1747712:
                                             {
                                                 setTabText(tab, text);
-                                                textKey = flow.FlowState.decodeString(stringTable(), 96,
+                                                textKey = FlowState.decodeString(stringTable(), 96,
                                                         DialogCounter.counterValue ^ 0x1c8, 396);
                                                 state = GuardState.decodeKey("\u06e4\u06e8\u06e2");
                                                 continue;
@@ -15408,8 +15408,8 @@ public class DanmuGridDialog extends BaseDialog {
                                             // dispatch key in case 1750721.
                                             firstKey = DialogGuard.decodeString(stringTable(), 90,
                                                     DialogCounter.counterValue ^ 0x1c8, 1648);
-                                            if ((flow.FlowState.flowValue
-                                                    | flow.FlowState.flowValue + 3902) >= 0) {
+                                            if ((FlowState.flowValue
+                                                    | FlowState.flowValue + 3902) >= 0) {
                                                 state = DialogCounter.decodeKey("\u06e5\u06e0\u06e3");
                                                 continue;
                                             }
@@ -15423,8 +15423,8 @@ public class DanmuGridDialog extends BaseDialog {
                                             // that is later copied into branchKey in case 1746789.
                                             items = itemsOf(this);
                                             itemsKey = GuardState.decodeString(stringTable(), 93,
-                                                    flow.FlowState.flowValue ^ 0xffffffe9, 1895);
-                                            if (flow.FlowState.probe() >= 0) {
+                                                    FlowState.flowValue ^ 0xffffffe9, 1895);
+                                            if (FlowState.probe() >= 0) {
                                                 state = DialogGuard.decodeKey("\u06e8\u06e5\u06df");
                                                 continue;
                                             }
@@ -15457,7 +15457,7 @@ public class DanmuGridDialog extends BaseDialog {
                                                 state = DialogSeed.decodeKey("\u06e1\u06e2");
                                                 continue;
                                             }
-                                            state = flow.FlowState.decodeKey("\u06e3\u06e8\u06e4");
+                                            state = FlowState.decodeKey("\u06e3\u06e8\u06e4");
                                             continue;
                                         case 1750721:
                                             // Both branches clear itemList and load firstKey into
@@ -15473,7 +15473,7 @@ public class DanmuGridDialog extends BaseDialog {
                                             // The multiplication happens before the addition. When
                                             // either field is zero, the state becomes 1770223.
                                             state = GuardState.stateValue
-                                                    * flow.FlowState.flowValue + 1770223;
+                                                    * FlowState.flowValue + 1770223;
                                             itemList = null;
                                             branchKey = firstKey;
                                             continue;
@@ -15495,7 +15495,7 @@ public class DanmuGridDialog extends BaseDialog {
                                         case 1751774:
                                             if (DialogGuard.guardValue <= 0) {
                                                 DialogGuard.tick();
-                                                state = flow.FlowState.decodeKey("\u06e0\u06e1\u06e1");
+                                                state = FlowState.decodeKey("\u06e0\u06e1\u06e1");
                                                 branchKey = textKey;
                                                 continue;
                                             }
@@ -15514,8 +15514,8 @@ public class DanmuGridDialog extends BaseDialog {
                                             // therefore throws ArithmeticException before either
                                             // branch runs.
                                             if (DialogSeed.seedValue
-                                                    / (flow.FlowState.flowValue * 4789) != 0) {
-                                                flow.FlowState.probe();
+                                                    / (FlowState.flowValue * 4789) != 0) {
+                                                FlowState.probe();
                                                 state = GuardState.decodeKey("\u06e1\u06e5\u06e3");
                                                 continue;
                                             }
@@ -15550,7 +15550,7 @@ public class DanmuGridDialog extends BaseDialog {
                                             // For example, a remainder of 0 gives state 1750713,
                                             // and a remainder of 8 gives 1750721. A zero seedValue
                                             // throws.
-                                            state = flow.FlowState.flowValue
+                                            state = FlowState.flowValue
                                                     % DialogSeed.seedValue + 1750713;
                                             text = title;
                                             branchKey = titleKey;
@@ -15576,7 +15576,7 @@ public class DanmuGridDialog extends BaseDialog {
                                             // Division binds tighter than XOR. When flowValue /
                                             // counterValue is 0, the state is 0x1ab6c1, which is
                                             // 1750721. A zero counterValue throws.
-                                            state = 0x1ab6c1 ^ flow.FlowState.flowValue
+                                            state = 0x1ab6c1 ^ FlowState.flowValue
                                                     / DialogCounter.counterValue;
                                             continue;
                                         case 1755522:
@@ -15584,12 +15584,12 @@ public class DanmuGridDialog extends BaseDialog {
                                             // is not a CharSequence. A null entry passes through
                                             // as a null title.
                                             title = (CharSequence) pendingItem;
-                                            titleKey = flow.FlowState.decodeString(stringTable(), 101,
+                                            titleKey = FlowState.decodeString(stringTable(), 101,
                                                     DialogSeed.seedValue ^ 0xfffffd81, 2240);
                                             // When flowValue * counterValue is 0, this gives
                                             // 1764509. With other values the product shifts the
                                             // state, and it can overflow int.
-                                            state = 1764509 + flow.FlowState.flowValue
+                                            state = 1764509 + FlowState.flowValue
                                                     * DialogCounter.counterValue;
                                             continue;
                                         case 1755554:
@@ -15619,7 +15619,7 @@ public class DanmuGridDialog extends BaseDialog {
                                     if (DialogCounter.probe() <= 0) {
                                         DialogCounter.probe();
                                         counterState = "\u06e8\u06e7\u06df";
-                                        state = flow.FlowState.decodeKey(counterState);
+                                        state = FlowState.decodeKey(counterState);
                                         continue;
                                     }
                                     // The addition happens before the XOR with 0xffe55071.
@@ -15642,17 +15642,17 @@ public class DanmuGridDialog extends BaseDialog {
                             }
                             // Tail for probeTail. The product can overflow int, so its sign does
                             // not always follow the signs of the two fields.
-                            if (DialogCounter.counterValue * (flow.FlowState.flowValue * 4388) >= 0) {
+                            if (DialogCounter.counterValue * (FlowState.flowValue * 4388) >= 0) {
                                 DialogCounter.probe();
                                 state = DialogSeed.decodeKey("\u06e4\u06e3\u06e7");
                                 continue;
                             }
                             counterState = "\u06e8\u06e5\u06df";
-                            state = flow.FlowState.decodeKey(counterState);
+                            state = FlowState.decodeKey(counterState);
                             continue;
                         }
                         // Tail for counterTail. flowValue / -9405 is worked out before the XOR.
-                        if ((DialogCounter.counterValue ^ flow.FlowState.flowValue / -9405) > 0) {
+                        if ((DialogCounter.counterValue ^ FlowState.flowValue / -9405) > 0) {
                             state = DialogCounter.counterValue - GuardState.stateValue
                                     ^ 0xffe555dc;
                             continue;
@@ -15677,7 +15677,7 @@ public class DanmuGridDialog extends BaseDialog {
             }
             // Tail for flowTail. Both case 1748705 and the checkTail fall-through set nextState,
             // which is then decoded into the next state.
-            state = flow.FlowState.decodeKey(nextState);
+            state = FlowState.decodeKey(nextState);
         }
     }
 

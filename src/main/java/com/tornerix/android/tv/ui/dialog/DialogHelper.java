@@ -43,6 +43,38 @@ public class DialogHelper {
       return xorDecode(data, offset, length, key);
    }
 
+   public static String xorShortsToString(short[] data, int offset, int length, int key) {
+      return xorDecode(data, offset, length, key);
+   }
+
+   // DanmuGridDialog calls it for its effect only.
+   public static int refresh() {
+      return -533;
+   }
+
+   // Stores a number under a setting key (InterAd, DanmuGridDialog).
+   public static void putValue(Object key, Object value) {
+      android.content.SharedPreferences.Editor editor = app.http.SettingsStore.prefs().edit();
+      if (value instanceof Long) {
+         editor.putLong((String) key, (Long) value);
+      } else {
+         editor.putInt((String) key, (Integer) value);
+      }
+      editor.apply();
+   }
+
+   public static void putLong(Object key, long value) {
+      app.http.SettingsStore.prefs().edit().putLong((String) key, value).apply();
+   }
+
+   public static androidx.viewpager2.widget.ViewPager2 pagerOf(Object binding) {
+      return ((com.tornerix.android.tv.databinding.DialogDanmuGridBinding) binding).viewPager;
+   }
+
+   public static List loadDanmuList(Object result) {
+      return ((com.tornerix.android.tv.bean.DanmuResult) result).getList();
+   }
+
    // DanmuGridDialog's values. Its `seed >= 0` and `flag <= 0` guards wrap junk and it divides by
    // seed, flag, flags, counter, factor, flagMask and keySeed: those stay non-zero, seed negative and
    // flag positive. Its `phase <= 0` guards lead to the next state keys.

@@ -7,6 +7,79 @@ package com.tornerix.android.tv.ui.dialog;
 public class DialogHelper2 {
     public static int key = 5;
 
+    // DanmuGridDialog's values: its `mode <= 0` guards lead to junk, its `keyValue <= 0` and
+    // `counter <= 0` guards to the next state keys; it divides by keyValue.
+    public static int mode = 1;
+    public static int keyValue = -1;
+    public static int counter = -1;
+
+    // Its `step() >= 0` guard leads to the next state key.
+
+    public static int step() {
+        return 533;
+    }
+
+    public static int tick() {
+        return 533;
+    }
+
+    public static int reset() {
+        return 533;
+    }
+
+    public static int refresh() {
+        return 533;
+    }
+
+    public static int advance() {
+        return 533;
+    }
+
+    public static int nextState(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int keyOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int hashCodeOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int stepTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int gotoState(String key) {
+        return key.hashCode();
+    }
+
+    public static int indexFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int codeOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int toState(String key) {
+        return key.hashCode();
+    }
+
+    // Short-table text through the tree's own decodeShorts.
+    public static String decode(short[] table, int offset, int length, int key) {
+        return app.socket.StringDecoder.decodeShorts(table, offset, length, key);
+    }
+
+    public static String decodeChars(short[] table, int offset, int length, int key) {
+        return app.socket.StringDecoder.decodeShorts(table, offset, length, key);
+    }
+
     // InterAd's `check() >= 0` guards wrap junk: negative.
     public static int check() {
         return -533;
@@ -22,6 +95,19 @@ public class DialogHelper2 {
     }
 
     public static String getText(String key) {
+        return "";
+    }
+
+    // Setting keys: hidden text.
+    public static String target() {
+        return "";
+    }
+
+    public static String store() {
+        return "";
+    }
+
+    public static String currentValue() {
         return "";
     }
 

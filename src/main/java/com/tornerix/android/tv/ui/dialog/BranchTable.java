@@ -1,0 +1,26 @@
+package com.tornerix.android.tv.ui.dialog;
+
+/**
+ * Gate values and state hashes read by DanmuGridDialog's flattened methods: keys hash as
+ * StringDecoder.hashOf does, gates are the seed 533 and fields stay non-zero (they are divisors).
+ */
+public class BranchTable {
+    public static int counter = 1;
+    public static int offset = 1;
+
+    public static int branchOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int keyOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int peek() {
+        return 533;
+    }
+
+    public static int probe() {
+        return 533;
+    }
+}

@@ -1,0 +1,17 @@
+package com.tornerix.android.tv.ui.dialog;
+
+/**
+ * Gate values and state hashes read by DanmuGridDialog's flattened methods: keys hash as
+ * StringDecoder.hashOf does, gates are the seed 533 and fields stay non-zero (they are divisors).
+ */
+public class Callbacks {
+    public static int seed = 1;
+
+    public static int reset() {
+        return 533;
+    }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+}

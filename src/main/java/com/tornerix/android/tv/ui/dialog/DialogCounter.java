@@ -1,0 +1,26 @@
+package com.tornerix.android.tv.ui.dialog;
+
+/**
+ * Gate values and state hashes read by DanmuGridDialog's flattened methods: keys hash as
+ * StringDecoder.hashOf does, gates are the seed 533 and fields stay non-zero (they are divisors).
+ */
+public class DialogCounter {
+    public static int counterValue = 1;
+    public static int flag = 1;
+
+    public static int check() {
+        return 533;
+    }
+
+    public static int decodeKey(String key) {
+        return key.hashCode();
+    }
+
+    public static int hashOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int probe() {
+        return 533;
+    }
+}

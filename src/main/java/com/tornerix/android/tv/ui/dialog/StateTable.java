@@ -1,0 +1,35 @@
+package com.tornerix.android.tv.ui.dialog;
+
+/**
+ * Gate values and state hashes read by DanmuGridDialog's flattened methods: keys hash as
+ * StringDecoder.hashOf does, gates are the seed 533 and fields stay non-zero (they are divisors).
+ */
+public class StateTable {
+    public static int key = 1;
+    public static int level = 1;
+    public static int seed = 1;
+
+    public static int decodeState(String key) {
+        return key.hashCode();
+    }
+
+    public static int keyOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int poll() {
+        return 533;
+    }
+
+    public static int probe() {
+        return 533;
+    }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int touch() {
+        return 533;
+    }
+}
