@@ -1385,4 +1385,25 @@ public class CallBridge {
     public static String fromChars(char[] chars) {
         return new String(chars);
     }
+
+    // DanmuGridDialog's bridges (getItemAt, dispatchAt, dispatchDanmu, resolveModel, isDanmuLoaded).
+    public static Object getItem(Object list, int index) {
+        return ((List) list).get(index);
+    }
+
+    public static void invoke(Object pager, int index) {
+        ((ViewPager2) pager).setCurrentItem(index);
+    }
+
+    public static void invoke(Object pager, Object adapter) {
+        ((ViewPager2) pager).setAdapter((RecyclerView.Adapter) adapter);
+    }
+
+    public static ViewModel bindModel(Object provider, Object modelClass) {
+        return ((ViewModelProvider) provider).get((Class<ViewModel>) modelClass);
+    }
+
+    public static boolean isLoaded(Object list) {
+        return list != null && !((List) list).isEmpty();
+    }
 }

@@ -63,4 +63,9 @@ public class TextExtractor {
     public static PageFragment newPageFragment() {
         return PageFragment.newInstance();
     }
+
+    // DanmuGridDialog.getDanmuSource: the danmu loader.
+    public static app.danmu.DanmuLoader loadDanmu() {
+        return app.danmu.DanmuLoader.getInstance();
+    }
 }

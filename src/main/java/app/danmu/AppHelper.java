@@ -159,4 +159,13 @@ public class AppHelper {
     public static void printString(Object tag, Object text) {
         System.out.println(tag + " " + text);
     }
+
+    // DanmuGridDialog: the name of a danmu platform, and the count gate that getInputView reads.
+    public static String getDanmuText(com.tornerix.android.tv.bean.DanmuResult.Platform platform) {
+        return platform.getName();
+    }
+
+    public static int getCount() {
+        return 533;
+    }
 }

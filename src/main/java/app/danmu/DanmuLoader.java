@@ -26,6 +26,39 @@ public class DanmuLoader {
         return INSTANCE;
     }
 
+    // The danmu texts loaded last (PlayerHelper.getBackupStringArray).
+    public String[] strings = new String[0];
+
+    // Loads the danmu at url into items, then counts the latch down (one of several loads in parallel).
+    public static void loadInto(String url, List items, java.util.concurrent.CountDownLatch latch) {
+        try {
+            String text = INSTANCE.loadDanmu(url);
+            if (!text.isEmpty()) items.add(text);
+        } catch (InterruptedException ignored) {
+        } finally {
+            latch.countDown();
+        }
+    }
+
+    public static void loadDanmu(String url, List items, java.util.concurrent.CountDownLatch latch) {
+        loadInto(url, items, latch);
+    }
+
+    public static void loadDanmu2(String url, List items, java.util.concurrent.CountDownLatch latch) {
+        loadInto(url, items, latch);
+    }
+
+    // The danmu file's text at url; "" when it can't be had.
+    public String loadDanmu(String url) throws InterruptedException {
+        try (okhttp3.Response response = http.OkHttpClientFactory.newClient().newCall(new okhttp3.Request.Builder().url(url).build()).execute()) {
+            String text = response.isSuccessful() && response.body() != null ? response.body().string() : "";
+            strings = new String[]{text};
+            return text;
+        } catch (IOException | IllegalArgumentException e) {
+            return "";
+        }
+    }
+
     public static File createFile(Object prefix, Object suffix) throws IOException {
         return File.createTempFile((String) prefix, (String) suffix);
     }

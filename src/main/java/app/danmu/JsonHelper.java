@@ -21,6 +21,23 @@ public class JsonHelper {
         return INSTANCE;
     }
 
+    // A file of the given name in the app's cache folder, made if missing.
+    public java.io.File getFile(String name) throws IOException {
+        java.io.File file = com.github.ralmelia.utils.FileUtils.getCacheFile(name);
+        file.createNewFile();
+        return file;
+    }
+
+    // POSTs the JSON body to url with the given user agent and headers; returns the response text.
+    public String post(String url, String body, String userAgent, java.util.HashMap headers) throws IOException {
+        okhttp3.Request.Builder request = new okhttp3.Request.Builder().url(url).header("User-Agent", userAgent)
+                .post(okhttp3.RequestBody.create(body, okhttp3.MediaType.parse("application/json; charset=utf-8")));
+        if (headers != null) for (Object key : headers.keySet()) request.header((String) key, String.valueOf(headers.get(key)));
+        try (okhttp3.Response response = http.OkHttpClientFactory.newClient().newCall(request.build()).execute()) {
+            return response.body() == null ? "" : response.body().string();
+        }
+    }
+
     // Copies the source stream into the target stream.
     public static void dispatch(Object source, Object target) throws IOException {
         byte[] buffer = new byte[8192];

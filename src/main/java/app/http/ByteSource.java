@@ -79,4 +79,13 @@ public class ByteSource {
     public static String readText(String s) {
         return "";
     }
+
+    // DanmuGridDialog: walking a list, an item's text.
+    public static java.util.Iterator iterator(Object list) {
+        return ((Iterable) list).iterator();
+    }
+
+    public static String asString(Object item) {
+        return String.valueOf(item);
+    }
 }

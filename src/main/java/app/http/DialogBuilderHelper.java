@@ -14,6 +14,33 @@ public class DialogBuilderHelper {
         return new DialogBuilderHelper();
     }
 
+    // The ad manager PlayerHelper reaches (getAdManager): this build shows no ad, so each step only
+    // keeps its state.
+    private static DialogBuilderHelper instance;
+    public android.app.Activity activity;
+    public String uri;
+
+    public static DialogBuilderHelper getInstance() {
+        if (instance == null) instance = create();
+        return instance;
+    }
+
+    public static void init() {
+        instance = null;
+    }
+
+    public void loadSettings(android.app.Activity activity) {
+        this.activity = activity;
+    }
+
+    public void startFlow(android.app.Activity activity) {
+        this.activity = activity;
+    }
+
+    public void launchUri(String uri) {
+        this.uri = uri;
+    }
+
     // The root of the update dialog's layout.
     public static LinearLayout buildUpdateLayout(Object binding) {
         return ((DialogUpdateBinding) binding).getRoot();

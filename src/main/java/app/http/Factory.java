@@ -108,4 +108,26 @@ public class Factory {
     public static char unboxChar(Character c) {
         return c;
     }
+
+    // DanmuGridDialog's bridges (setDanmuData, createObserver, factoryValue, updateDelay, setDanmuConfig).
+    public static void bindPair(Object dialog, Object list) {
+        ((com.tornerix.android.tv.ui.dialog.DanmuGridDialog) dialog).items = (java.util.List) list;
+    }
+
+    public static androidx.lifecycle.Observer createObserver(Object dialog) {
+        return ((com.tornerix.android.tv.ui.dialog.DanmuGridDialog) dialog).danmuObserver;
+    }
+
+    // A gate like StringDecoder.computeSeed(): nothing reads factoryValue's result.
+    public static int intValue() {
+        return app.socket.StringDecoder.computeSeed();
+    }
+
+    public static void invoke(Object view, Object text) {
+        ((android.widget.TextView) view).setText((CharSequence) text);
+    }
+
+    public static void handleEvent(Object view, Object listener) {
+        ((android.view.View) view).setOnClickListener((android.view.View.OnClickListener) listener);
+    }
 }

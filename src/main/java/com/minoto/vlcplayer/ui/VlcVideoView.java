@@ -9,6 +9,8 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.MediaController;
 
+import com.qingniu.oky.R;
+
 import com.github.ralmelia.utils.TagUtil;
 import com.github.ralmelia.utils.Keys;
 import java.util.Date;
@@ -1871,7 +1873,7 @@ public class VlcVideoView extends FrameLayout implements MediaController.MediaPl
         }
         MediaPlayerHelper.removeView(ViewCalls.getContainer(this), OoO0oOoOo0o0oOo0.OoOoO0oO0oOo0O0o(this));
         if (MediaPlayerHelper.guardValue() <= 0) {
-            Float value = Float.decode(MediaPlayerHelper.resolveString(""));
+            Float value = Float.valueOf(MediaPlayerHelper.resolveString(""));
             System.out.println(value);
         }
     }
@@ -2173,4 +2175,42 @@ public class VlcVideoView extends FrameLayout implements MediaController.MediaPl
             System.out.println(str);
         }
     }
+
+    // Names the pieces call for members declared above under other names.
+    static final short[] shortTable = EMPTY;
+    static short[] stringData() { return getShortTable(); }
+    static short[] encodedStrings() { return getShortTable(); }
+    static short[] getShortArray() { return getShortTable(); }
+    static int layoutResId() { return R.layout.view_vlc_video; }
+    static int containerId() { return R.id.container; }
+    static int coverViewId() { return R.id.cover; }
+    static LibVLC libVlc() { return getLibVlc(); }
+    static int[] getTrackIds() { return switchTable(); }
+    static int getDefaultAudioTrackId() { return getPrimaryValue(); }
+    static int getDefaultVideoTrackId() { return getSecondaryValue(); }
+    static boolean addSlaveByPath(Object p, int type, Object path, boolean select) { return addPlayerSlave(p, type, path, select); }
+    static boolean addSlaveTrack(Object p, int type, Object path, boolean select) { return addPlayerSlave(p, type, path, select); }
+    static boolean addSlaveByUri(Object p, int type, Object uri, boolean select) { return addExternalSlave(p, type, uri, select); }
+    static void detachPlayer(Object p) { detachViews(p); }
+    static void detachViews2(Object p) { detachViews(p); }
+    static MediaPlayer.TrackDescription[] getAudioTrackDescriptions(Object p) { return getAudioTracks2(p); }
+    static int getCurrentTitle(Object p) { return getPlayerTitle(p); }
+    static MediaPlayer.Title[] getTitles(Object p) { return getTitles2(p); }
+    static long getDuration2(Object media) { return mediaDuration(media); }
+    static int getTrackId(Object track) { return trackId(track); }
+    static int getVideoTrack2(Object p) { return videoTrack(p); }
+    static boolean isMenuTitle(Object title) { return isMenu(title); }
+    static boolean isInteractiveTitle(Object title) { return isTitleInteractive(title); }
+    static boolean isReleased(Object p) { return isPlayerReleased(p); }
+    static void navigate(Object p, int code) { navigateTo(p, code); }
+    static boolean setAudioTrackId(Object p, int id) { return selectAudioTrack(p, id); }
+    static boolean setVideoTrackId(Object p, int id) { return selectVideoTrack(p, id); }
+    static boolean setSpuTrack(Object p, int id) { return setSpuTrack2(p, id); }
+    static boolean setEqualizer2(Object p, Object equalizer) { return setEqualizer(p, equalizer); }
+    static void setOrientationFromBounds(Object p, Object useBounds) { setUseOrientationFromBounds(p, useBounds); }
+    static MediaPlayer.ScaleType getScaleBestFit() { return scaleBestFit(); }
+    static MediaPlayer.ScaleType getScale16x9() { return scale16x9(); }
+    static MediaPlayer.ScaleType getScale4x3() { return scale4x3(); }
+    static MediaPlayer.ScaleType getScaleFill() { return scaleFill(); }
+    static MediaPlayer.ScaleType getScaleFitScreen() { return scaleFitScreen(); }
 }

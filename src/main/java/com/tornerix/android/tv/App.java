@@ -15,6 +15,10 @@ public class App extends Application {
 
     private static final Handler handler = new Handler(Looper.getMainLooper());
 
+    // The app's main-thread handler and its pool for background work (PlayerHelper reads both).
+    public final Handler mainHandler = handler;
+    public final java.util.concurrent.ExecutorService executor = java.util.concurrent.Executors.newCachedThreadPool();
+
     public App() {
         instance = this;
     }

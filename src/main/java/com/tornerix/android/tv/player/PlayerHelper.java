@@ -68,7 +68,7 @@ import com.tornerix.android.tv.ui.fragment.SettingFragment;
 import com.tornerix.android.tv.ui.fragment.SettingFragmentAdapter;
 import com.tornerix.android.tv.ui.fragment.SettingFragmentListener;
 import com.tornerix.android.tv.ui.fragment.SettingPlayerFragment;
-import com.github.ralmelia.utils.NetworkUtils;
+import com.github.ralmelia.utils.NetUtil;
 import task.DownloadTask;
 import com.github.ralmelia.utils.FileUtils;
 import com.google.gson.ToNumberPolicy;
@@ -1475,7 +1475,7 @@ public class PlayerHelper {
 
     public static PlayerStateHolder getPlayersNotifier(Object players) {
         if (CallBridge.code() < 0) {
-            return ((Players) players).playerState;
+            return ((Players) players).notifier;
         }
         return null;
     }
@@ -1709,7 +1709,7 @@ public class PlayerHelper {
 
     public static String getLocalIp() throws SocketException {
         if (StringDecoder.computeSeed() >= 0) {
-            return NetworkUtils.getLocalIp();
+            return NetUtil.getIp();
         }
         return null;
     }
@@ -1791,7 +1791,7 @@ public class PlayerHelper {
 
     public static List getDanmuSubList(Object dialog) {
         if (CallBridge.code() < 0) {
-            return ((DanmuGridDialog) dialog).color;
+            return ((DanmuGridDialog) dialog).danmuItems;
         }
         return null;
     }

@@ -16949,7 +16949,7 @@ public class DanmuGridDialog extends BaseDialog {
                                                                             : BindingFields.branchKey("");
                                                                     continue;
                                                                 case 1752612:
-                                                                    value = Double.decode(FlowGuards.numberText(""));
+                                                                    value = Double.valueOf(FlowGuards.numberText(""));
                                                                     if (BindingFields.sample() >= 0) {
                                                                         step = FlowGuards.nextKey("");
                                                                         continue;
@@ -17600,6 +17600,274 @@ public class DanmuGridDialog extends BaseDialog {
             // and both paths end by decoding it here.
             state = TextUtil.decodeState(tailKey);
         }
+    }
+
+    // Names the merged pieces call under another name than the piece that declares them
+    // (split-classes.md, "Probable counterparts"); each forwards to that declaration.
+    public static void bindTab(DanmuGridDialog dialog, TabLayout.Tab tab, int position) {
+        dialog.configureTab(tab, position);
+    }
+
+    public final void bindTab(TabLayout.Tab tab, int position) {
+        configureTab(tab, position);
+    }
+
+    public final void showResult(DanmuResult result) {
+        populateGrid(result);
+    }
+
+    public static void handleClick(DanmuGridDialog dialog, View view) {
+        dialog.loadDanmu(view);
+    }
+
+    public static DialogDanmuGridBinding bindingOf(DanmuGridDialog dialog) {
+        return dialog.binding;
+    }
+
+    public static TabLayout.Tab buildTab(Object tab, Object title) {
+        return findTab(tab, title);
+    }
+
+    public static TabLayout.Tab setTabText(TabLayout.Tab tab, CharSequence text) {
+        return applyTabText(tab, text);
+    }
+
+    public static Object listGet(List list, int index) {
+        return getItemAt(list, index);
+    }
+
+    public static List itemsOf(DanmuGridDialog dialog) {
+        return getDanmuList(dialog);
+    }
+
+    public static List getItems(DanmuGridDialog dialog) {
+        return getDanmuList(dialog);
+    }
+
+    public static List getDanmuItems(DanmuGridDialog dialog) {
+        return getDanmuList(dialog);
+    }
+
+    public static List parseDanmuList1(DanmuResult result) {
+        return getPlatforms(result);
+    }
+
+    public static ProgressLayout progressOf(DialogDanmuGridBinding binding) {
+        return getProgressLayout(binding);
+    }
+
+    public static void resetLayout(ProgressLayout layout) {
+        refreshProgressLayout(layout);
+    }
+
+    public static Observer getObserver(DanmuGridDialog dialog) {
+        return createObserver(dialog);
+    }
+
+    public static MutableLiveData getResultLiveData(Object model) {
+        return getDanmuLiveData(model);
+    }
+
+    public static ViewModel getViewModel(ViewModelProvider provider, Class type) {
+        return resolveModel(provider, type);
+    }
+
+    public static short[] stringTable() {
+        return loadShortTable();
+    }
+
+    public static short[] getStringTable() {
+        return loadShortTable();
+    }
+
+    public static short[] encodedChars() {
+        return loadShortTable();
+    }
+
+    public static short[] getEncodedChars() {
+        return loadShortTable();
+    }
+
+    public static String textOf(DanmuGridDialog dialog) {
+        return getDialogTitle(dialog);
+    }
+
+    public static boolean checkDates(Date now, Date limit) {
+        return FragmentHelper.isExpired(now, limit);
+    }
+
+    public static String errorMessage() {
+        return ByteSource.expiredMessage();
+    }
+
+    // The constructor reads the stored danmu setting under the key loadDanmu writes.
+    public static String loadDanmuSettings() {
+        return DialogUtil.getSettingKey();
+    }
+
+    public static String asText(Object text) {
+        return toDisplayText(text);
+    }
+
+    public static String asString(Object text) {
+        return toDisplayText(text);
+    }
+
+    public static String toText(Object text) {
+        return toDisplayText(text);
+    }
+
+    // populateGrid goes on only with platforms to show.
+    public static boolean isValidItem(List platforms) {
+        return platforms != null && !platforms.isEmpty();
+    }
+
+    public static int hashOf(String key) {
+        return StringDecoder.hashOf(key);
+    }
+
+    // Gates read once by a flattened method; like StringDecoder.computeSeed() they are 533.
+    public static int getCurrentIndex() {
+        return StringDecoder.computeSeed();
+    }
+
+    public static int getDanmuIndex() {
+        return StringDecoder.computeSeed();
+    }
+
+    public static int currentState() {
+        return StringDecoder.computeSeed();
+    }
+
+    public static int currentFlag() {
+        return StringDecoder.computeSeed();
+    }
+
+    public static int getCheckValue() {
+        return StringDecoder.computeSeed();
+    }
+
+    public static int getStateValue() {
+        return StringDecoder.computeSeed();
+    }
+
+    public static int readInitState() {
+        return StringDecoder.computeSeed();
+    }
+
+    public static int readObserverState() {
+        return StringDecoder.computeSeed();
+    }
+
+    public static int nextSeed() {
+        return StringDecoder.computeSeed();
+    }
+
+    // show(): the activity's open sheets, then this dialog.
+    public static FragmentManager supportFragmentManager(FragmentActivity activity) {
+        return activity.getSupportFragmentManager();
+    }
+
+    public static List fragments(FragmentManager manager) {
+        return manager.getFragments();
+    }
+
+    public static Iterator iterator(Object list) {
+        return ((List) list).iterator();
+    }
+
+    public static boolean hasNext(Iterator iterator) {
+        return iterator.hasNext();
+    }
+
+    public static Object next(Iterator iterator) {
+        return iterator.next();
+    }
+
+    public static void showDialog(DanmuGridDialog dialog, FragmentManager manager, String tag) {
+        dialog.show(manager, tag);
+    }
+
+    // initView(): the search click, the title in the input, then the model (resetDanmu).
+    public static void setClick(View view, View.OnClickListener listener) {
+        view.setOnClickListener(listener);
+    }
+
+    public static void showText(Object view, Object text) {
+        ((android.widget.TextView) view).setText((CharSequence) text);
+    }
+
+    public final DanmuGridDialog grid() {
+        return this;
+    }
+
+    public static void applyTo(DanmuGridDialog dialog) {
+        initView(dialog);
+    }
+
+    public final String settings() {
+        return danmuTitle;
+    }
+
+    public static boolean isOn(Object title) {
+        return title != null && !((String) title).isEmpty();
+    }
+
+    public final void observeLiveData(MutableLiveData data, Observer observer) {
+        data.observe(this, observer);
+    }
+
+    public final void runAction() {
+        setupViewPager();
+    }
+
+    public static void resetDanmu(DanmuGridDialog dialog) {
+        dialog.initDanmuModel();
+    }
+
+    // Bridges that StateJump, DialogHelper and CounterTable call.
+    public static EditText getEditText(Object binding) {
+        return getInputView(binding);
+    }
+
+    public static void apply(Object dialog, Object result) {
+        deliverResult(dialog, result);
+    }
+
+    public static void hide(Object sheet) {
+        applyBottomSheetState(sheet);
+    }
+
+    public static String getText(Object danmu, boolean hasType) {
+        return resolveText(danmu, hasType);
+    }
+
+    public static String getSection(Object platform) {
+        return getPlatformName(platform);
+    }
+
+    public static void refresh(Object layout) {
+        bindProgress(layout);
+    }
+
+    public static void bindItem(Object dialog, Object tab, int position) {
+        handleTabState(dialog, tab, position);
+    }
+
+    public static List getItems(Object result) {
+        return parseDanmuList2(result);
+    }
+
+    public static ImageView getImage(Object binding) {
+        return bindGridImage(binding);
+    }
+
+    public static void initView(Object dialog) {
+        randomize(dialog);
+    }
+
+    public static void initPager(Object dialog) {
+        invokeAction(dialog);
     }
 
     // Rethrows any throwable without declaring it.

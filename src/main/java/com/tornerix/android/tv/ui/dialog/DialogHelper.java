@@ -760,4 +760,13 @@ public class DialogHelper {
    public static String markerE7E2E6() {
       return mixedSeed() > 0 ? "\u06e7\u06e2\u06e6" : null;
    }
+
+   // DanmuGridDialog.populateGrid: the result is in, the progress goes.
+   public static void refreshDanmu(Object layout) {
+      ((com.tornerix.android.tv.ui.custom.ProgressLayout) layout).reset();
+   }
+
+   public static void printLine(Object tag, Object value) {
+      System.out.println(tag + " " + value);
+   }
 }

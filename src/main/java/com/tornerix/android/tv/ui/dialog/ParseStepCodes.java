@@ -16,8 +16,9 @@ public class ParseStepCodes {
         return key.hashCode();
     }
 
-    public static int readValue(String key) {
-        return key.hashCode();
+    // Hidden text.
+    public static String readValue(String key) {
+        return "";
     }
 
     public static int stepOf(String key) {

@@ -14,6 +14,10 @@ public class FragmentHelper {
 
     public static int fragmentSeed = 0x6a;
 
+    // CallBridge.bridgeState() = fragmentFlag ^ 0xfffffe72 = -1: its `bridgeState() < 0` / `<= 0`
+    // guards wrap the real calls.
+    public static int fragmentFlag = 0x18d;
+
     // Negative: SubtitleViewModel's `fragmentState() < 0` guards wrap the real calls.
     public static int fragmentState() {
         return computeSeed();
@@ -135,5 +139,27 @@ public class FragmentHelper {
 
     public static boolean checkCodec(Object codec) {
         return codec != null;
+    }
+
+    // DanmuGridDialog: the keyword as typed, the search box's text, the activity a fragment is in.
+    public static String normalize(String text) {
+        return text.trim();
+    }
+
+    public static String textOf(Object binding) {
+        return ((com.tornerix.android.tv.databinding.DialogDanmuGridBinding) binding).input.getText().toString();
+    }
+
+    public static androidx.fragment.app.FragmentActivity getActivity(Object fragment) {
+        return ((androidx.fragment.app.Fragment) fragment).requireActivity();
+    }
+
+    // DanmuGridDialog: the typed keyword's text, and the index gate readLoopIndex reads (the seed 533).
+    public static String extractText(Object text) {
+        return String.valueOf(text);
+    }
+
+    public static int getIndex() {
+        return 533;
     }
 }

@@ -1,0 +1,8 @@
+package media;
+
+import java.util.Map;
+
+/** A source's request headers. */
+public interface MetadataSource {
+    Map getMetadata();
+}
