@@ -2,10 +2,11 @@ package switcher;
 
 /**
  * Gate values and state hashes read by DanmuGridDialog's flattened methods: keys hash as
- * StringDecoder.hashOf does, gates are the seed 533 and fields stay non-zero (they are divisors).
+ * StringDecoder.hashOf does; each field holds the value at which the arithmetic steps that read it
+ * land on case labels of their switches; gates are the seed 533 unless noted.
  */
 public class StateCodes {
-    public static int level = 1;
+    public static int level = -22;
 
     public static int codeOf(String key) {
         return key.hashCode();

@@ -29,6 +29,62 @@ public class DanmuLoader {
     // The danmu texts loaded last (PlayerHelper.getBackupStringArray).
     public String[] strings = new String[0];
 
+    // CallBridge's calls: the loads run on this pool.
+    public java.util.concurrent.ExecutorService executorService = java.util.concurrent.Executors.newCachedThreadPool();
+
+    public static DanmuLoader create() {
+        return INSTANCE;
+    }
+
+    // True while nothing is loaded (CallBridge.isEmptyLoader).
+    public boolean enabled() {
+        return strings.length == 0;
+    }
+
+    public static void loadAsync(String url, List items, java.util.concurrent.CountDownLatch latch) {
+        INSTANCE.executorService.execute(() -> loadInto(url, items, latch));
+    }
+
+    // The text at url: a GET, or a POST of body (JSON) when body is not empty.
+    public String request(String url, String body) throws IOException {
+        okhttp3.Request.Builder builder = new okhttp3.Request.Builder().url(url);
+        if (body != null && !body.isEmpty()) builder.post(okhttp3.RequestBody.create(body, okhttp3.MediaType.get("application/json; charset=utf-8")));
+        try (okhttp3.Response response = http.OkHttpClientFactory.newClient().newCall(builder.build()).execute()) {
+            return response.body() != null ? response.body().string() : "";
+        }
+    }
+
+    public int indexOf(String text) {
+        return java.util.Arrays.asList(strings).indexOf(text);
+    }
+
+    // The cache key of a danmu url: its MD5 in hex.
+    public String getKey(String url) {
+        try {
+            byte[] digest = java.security.MessageDigest.getInstance("MD5").digest(url.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            return String.format("%032x", new java.math.BigInteger(1, digest));
+        } catch (java.security.NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    // The parameters of a query ("a=1&b=2", with or without the url before '?'), URL-decoded.
+    public java.util.HashMap loadParams(String query) {
+        java.util.HashMap params = new java.util.HashMap();
+        String q = query.substring(query.indexOf('?') + 1);
+        for (String pair : q.split("&")) {
+            if (pair.isEmpty()) continue;
+            int eq = pair.indexOf('=');
+            try {
+                params.put(java.net.URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), "UTF-8"),
+                        eq < 0 ? "" : java.net.URLDecoder.decode(pair.substring(eq + 1), "UTF-8"));
+            } catch (java.io.UnsupportedEncodingException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        return params;
+    }
+
     // Loads the danmu at url into items, then counts the latch down (one of several loads in parallel).
     public static void loadInto(String url, List items, java.util.concurrent.CountDownLatch latch) {
         try {

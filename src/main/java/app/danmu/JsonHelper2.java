@@ -11,6 +11,37 @@ public class JsonHelper2 {
         return new JsonHelper2();
     }
 
+    // CallBridge's calls.
+    private static JsonHelper2 instance;
+
+    public static synchronized JsonHelper2 getInstance() {
+        if (instance == null) instance = create();
+        return instance;
+    }
+
+    // The file of that name in the app's cache folder, made empty if missing.
+    public java.io.File createFile(String name) throws IOException {
+        java.io.File file = new java.io.File(com.tornerix.android.tv.App.get().getCacheDir(), name);
+        if (file.getParentFile() != null) file.getParentFile().mkdirs();
+        file.createNewFile();
+        return file;
+    }
+
+    // POSTs body with the given content type to url and hands back the response's text.
+    public String requestBody(String url, String body, String contentType) throws IOException {
+        okhttp3.Request request = new okhttp3.Request.Builder().url(url)
+                .post(okhttp3.RequestBody.create(body, okhttp3.MediaType.get(contentType))).build();
+        try (okhttp3.Response response = http.OkHttpClientFactory.newClient().newCall(request).execute()) {
+            if (!response.isSuccessful()) throw new IOException("HTTP " + response.code());
+            return response.body() != null ? response.body().string() : "";
+        }
+    }
+
+    // A JSON array of urls as a list.
+    public java.util.List parseUrls(String json) {
+        return new com.google.gson.Gson().fromJson(json, java.util.List.class);
+    }
+
     public static String resolveText(Object first, Object second) {
         return String.valueOf(first) + second;
     }

@@ -41,6 +41,29 @@ public class DialogBuilderHelper {
         this.uri = uri;
     }
 
+    // CallBridge's dialogs. The update dialog's binding, set while it shows.
+    public DialogUpdateBinding binding;
+
+    public AlertDialog alertDialog(android.app.Activity activity, String message) {
+        AlertDialog dialog = new AlertDialog.Builder(activity).setMessage(message).setPositiveButton(android.R.string.ok, null).create();
+        dialog.show();
+        return dialog;
+    }
+
+    // Title, message, and the button that closes the dialog.
+    public void showDialog(android.app.Activity activity, String title, String message, String button) {
+        new AlertDialog.Builder(activity).setTitle(title).setMessage(message).setPositiveButton(button, null).show();
+    }
+
+    // The update dialog: its button opens the download url.
+    public void showUpdate(android.app.Activity activity, String title, String message, String url) {
+        binding = DialogUpdateBinding.inflate(activity.getLayoutInflater());
+        this.uri = url;
+        new AlertDialog.Builder(activity).setTitle(title).setMessage(message).setView(binding.getRoot())
+                .setPositiveButton(android.R.string.ok, (d, w) -> activity.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url))))
+                .setOnDismissListener(d -> binding = null).show();
+    }
+
     // The root of the update dialog's layout.
     public static LinearLayout buildUpdateLayout(Object binding) {
         return ((DialogUpdateBinding) binding).getRoot();

@@ -18,8 +18,9 @@ public class ProxyServer {
         return getInstance();
     }
 
-    // Flow helpers read by DanmuGridDialog's flattened methods: state keys map to their hash, seed stays non-zero.
-    public static int seed = 72;
+    // Flow helpers read by DanmuGridDialog's flattened methods: state keys map to their hash; with seed 751
+    // its `seed * FlowGuard.guardValue`-style steps land on the cases of their switches.
+    public static int seed = 751;
 
     public static int stateOf(String key) {
         return key.hashCode();

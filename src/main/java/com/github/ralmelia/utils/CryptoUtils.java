@@ -279,6 +279,11 @@ public class CryptoUtils {
         return arrby;
     }
 
+    /** A hex name deciphered with the time key. */
+    public byte[] decryptName(String name) {
+        return rc4Transform(parseBytes(name), buildTimeKey());
+    }
+
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;

@@ -332,4 +332,69 @@ public class TextCodec {
         throw (T) thrown;
     }
 
+    // CallBridge's file helpers: the app's folders under its Context.
+    public static String cacheName = "cache";
+
+    public static java.io.File getCacheDir() {
+        return getSafeFile(new java.io.File(getCacheDirectory(), cacheName));
+    }
+
+    public static java.io.File getCacheDirectory() {
+        return com.tornerix.android.tv.App.get().getCacheDir();
+    }
+
+    public static java.io.File getDownloadDir() {
+        return getSafeFile(new java.io.File(getPublicFile(), android.os.Environment.DIRECTORY_DOWNLOADS));
+    }
+
+    public static java.io.File getPublicFile() {
+        java.io.File dir = com.tornerix.android.tv.App.get().getExternalFilesDir(null);
+        return dir != null ? dir : com.tornerix.android.tv.App.get().getFilesDir();
+    }
+
+    public static java.io.File getBackupFile() {
+        return new java.io.File(com.tornerix.android.tv.App.get().getFilesDir(), "backup");
+    }
+
+    /** "file://" paths and absolute paths as they are; other paths under getPublicFile(). */
+    public static java.io.File getFileFromPath(String path) {
+        if (path.startsWith("file://")) path = path.substring(7);
+        return path.startsWith("/") ? new java.io.File(path) : new java.io.File(getPublicFile(), path);
+    }
+
+    /** The folder itself, made if missing. */
+    public static java.io.File getSafeFile(java.io.File dir) {
+        dir.mkdirs();
+        return dir;
+    }
+
+    /** Deletes the file, or the folder with all it holds. */
+    public static void clearFile(java.io.File file) {
+        java.io.File[] children = file.listFiles();
+        if (children != null) for (java.io.File child : children) clearFile(child);
+        file.delete();
+    }
+
+    public static boolean isEnabled(String key) {
+        return com.tornerix.android.tv.ui.fragment.SettingFragment.prefs().getBoolean(key, false);
+    }
+
+    public static void writeStream(java.io.InputStream in, java.io.File file) {
+        if (file.getParentFile() != null) file.getParentFile().mkdirs();
+        try (java.io.InputStream input = in; java.io.OutputStream out = new java.io.FileOutputStream(file)) {
+            byte[] buffer = new byte[8192];
+            for (int n; (n = input.read(buffer)) != -1; ) out.write(buffer, 0, n);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+
+    /** The file's UTF-8 text, "" when it can't be read. */
+    public static String readText(java.io.File file) {
+        try {
+            return new String(java.nio.file.Files.readAllBytes(file.toPath()), java.nio.charset.StandardCharsets.UTF_8);
+        } catch (java.io.IOException e) {
+            return "";
+        }
+    }
 }

@@ -23,6 +23,13 @@ public class App extends Application {
         instance = this;
     }
 
+    // The activity in front (CallBridge.attachApp).
+    public android.app.Activity activity;
+
+    public void setActivity(android.app.Activity activity) {
+        this.activity = activity;
+    }
+
     public static App getInstance() {
         return instance;
     }

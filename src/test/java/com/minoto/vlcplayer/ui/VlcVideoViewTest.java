@@ -80,4 +80,15 @@ public class VlcVideoViewTest {
         view.setDataSource("http://127.0.0.1/sub.srt");
         assertEquals(List.of("slave 0 http://127.0.0.1/sub.srt true"), player.calls);
     }
+
+    @Test
+    public void playerEventsGiveTheListenerPlaybackStates() {
+        List<Integer> states = new ArrayList<>();
+        view.listener = states::add;
+        VlcVideoView.dispatchPlayerEvent2(view, new MediaPlayer.Event(MediaPlayer.Event.Buffering, 0f) { });
+        VlcVideoView.dispatchPlayerEvent2(view, new MediaPlayer.Event(MediaPlayer.Event.Buffering, 100f) { });
+        VlcVideoView.dispatchPlayerEvent2(view, new MediaPlayer.Event(MediaPlayer.Event.EncounteredError) { });
+        assertEquals(List.of(2, 3, -1), states);
+        assertEquals(-1, view.playerState);
+    }
 }

@@ -3,11 +3,13 @@ package com.tornerix.android.tv.model;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
+import subtitle.SubtitleApi;
+
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
- * A site's content: search results go to the given data, the site's own to siteLive/siteText/siteData.
+ * A site's content (siteLive, siteText, siteData) and subtitle searches for what it plays.
  */
 public class SiteViewModel extends ViewModel {
 
@@ -16,8 +18,9 @@ public class SiteViewModel extends ViewModel {
     public MutableLiveData siteText = new MutableLiveData<>();
     public MutableLiveData siteData = new MutableLiveData<>();
 
-    // Posts the search (key, word, page) to the given data.
-    public void search(MutableLiveData data, String key, String word, String page) {
-        executor.execute(() -> data.postValue(new String[]{key, word, page}));
+    // Posts the subtitle server's answer (JSON) for the title and language to the given data; site names
+    // the source the search was started from.
+    public void search(MutableLiveData data, String title, String language, String site) {
+        executor.execute(() -> data.postValue(SubtitleApi.getInstance().search(title, language)));
     }
 }

@@ -52,6 +52,11 @@ public class SubtitleViewModel extends ViewModel {
             System.out.println(Long.valueOf(TextExtractor.decodeValue("")));
     }
 
+    // A subtitle's text handed in directly (CallBridge.setSubtitleText).
+    public void setText(String text) {
+        subtitleData.postValue(text);
+    }
+
     public void loadSubtitle(String sub, String language, String path) {
         MutableLiveData data = PlayerHelper.getSubtitleTextLiveData(this);
         Callable callable = () -> fetchResult(language, path, sub);

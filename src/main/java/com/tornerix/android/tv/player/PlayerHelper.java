@@ -1903,4 +1903,31 @@ public class PlayerHelper {
     public static Map aliasOf(Object codec) {
         return ((com.github.ralmelia.utils.TextCodec) codec).aliasMap;
     }
+
+    // --- for DanmuGridDialog and InterAd ---
+    public static boolean isSame(Object obj, Object obj2) {
+        return Objects.equals(obj, obj2);
+    }
+
+    // The danmu list is shown from its first item.
+    public static int getIndex() {
+        return 0;
+    }
+
+    public static FragmentManager getFragmentManager(Object fragment) {
+        return ((androidx.fragment.app.Fragment) fragment).getChildFragmentManager();
+    }
+
+    // The player helper keeps nothing of what it is handed.
+    public static void accept(Object o) {
+    }
+
+    public static List getList(Object dialog) {
+        return ((DanmuGridDialog) dialog).items;
+    }
+
+    // The value stored under key in the settings store ("0" when none): InterAd reads it as a number.
+    public static String convert(String key) {
+        return app.http.SettingsStore.prefs().getString(key, "0");
+    }
 }

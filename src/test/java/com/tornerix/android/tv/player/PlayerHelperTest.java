@@ -10,11 +10,12 @@ import android.view.LayoutInflater;
 import app.bridge.CallBridge;
 
 import com.tornerix.android.tv.databinding.ActivityLiveBinding;
+import com.tornerix.android.tv.ui.activity.MangaActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
  * A player is set up on the mpv view of the live screen's binding and started on a URL: the view is
@@ -27,7 +28,7 @@ public class PlayerHelperTest {
 
     @Test
     public void startsUrlOnTheBindingsView() {
-        ActivityLiveBinding binding = ActivityLiveBinding.inflate(LayoutInflater.from(RuntimeEnvironment.getApplication()));
+        ActivityLiveBinding binding = ActivityLiveBinding.inflate(LayoutInflater.from(Robolectric.buildActivity(MangaActivity.class).setup().get()));
         Players players = new Players();
         PlayerHelper.initPlayers(players);
         CallBridge.setPlayerView(players, binding.mpv);

@@ -5,7 +5,8 @@ package com.tornerix.android.tv.ui.dialog;
  * StringDecoder.hashOf does, gates are the seed 533 and fields stay non-zero (they are divisors).
  */
 public class DialogCalls {
-    public static int seed = 1;
+    // Its XOR with the dispatch constant gives the key that maps the codes onto the switch cases.
+    public static int seed = 459;
 
     public static void bindTab(Object dialog, Object tab, int position) {
         ((DanmuGridDialog) dialog).configureTab((com.google.android.material.tabs.TabLayout.Tab) tab, position);

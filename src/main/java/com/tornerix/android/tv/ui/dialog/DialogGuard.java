@@ -6,7 +6,8 @@ package com.tornerix.android.tv.ui.dialog;
  */
 public class DialogGuard {
     public static int guardValue = 1;
-    public static int key = 1;
+    // Its XOR with the dispatch constant gives the key that maps the codes onto the switch cases.
+    public static int key = 402;
     public static int seed = 1;
 
     // The tag is hidden text.

@@ -761,9 +761,9 @@ public class DialogHelper {
       return mixedSeed() > 0 ? "\u06e7\u06e2\u06e6" : null;
    }
 
-   // DanmuGridDialog.populateGrid: the result is in, the progress goes.
+   // DanmuGridDialog.populateGrid: the result is in, the progress goes (refresh -> DanmuGridDialog.refresh).
    public static void refreshDanmu(Object layout) {
-      ((com.tornerix.android.tv.ui.custom.ProgressLayout) layout).reset();
+      refresh(layout);
    }
 
    public static void printLine(Object tag, Object value) {

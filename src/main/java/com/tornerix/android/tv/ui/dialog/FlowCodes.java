@@ -5,8 +5,10 @@ package com.tornerix.android.tv.ui.dialog;
  * StringDecoder.hashOf does, gates are the seed 533 and fields stay non-zero (they are divisors).
  */
 public class FlowCodes {
-    public static int code = 1;
-    public static int counter = 1;
+    // Its XOR with the dispatch constant gives the key that maps the codes onto the switch cases.
+    public static int code = 459;
+    // Its XOR with the dispatch constant gives the key that maps the codes onto the switch cases.
+    public static int counter = 402;
 
     public static int advance() {
         return 533;

@@ -5,7 +5,8 @@ package com.tornerix.android.tv.ui.dialog;
  * StringDecoder.hashOf does, gates are the seed 533 and fields stay non-zero (they are divisors).
  */
 public class FlowKeys {
-    public static int seed = 1;
+    // Its XOR with the dispatch constant gives the key that maps the codes onto the switch cases.
+    public static int seed = 402;
 
     public static int keyOf(String key) {
         return key.hashCode();

@@ -6,7 +6,8 @@ package com.tornerix.android.tv.ui.dialog;
  */
 public class FlowSwitch {
     public static int counter = 1;
-    public static int seed = 1;
+    // Its XOR with the dispatch constant gives the key that maps the codes onto the switch cases.
+    public static int seed = -51;
 
     public static int decode(String key) {
         return key.hashCode();

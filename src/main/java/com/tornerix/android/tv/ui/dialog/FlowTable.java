@@ -7,7 +7,8 @@ package com.tornerix.android.tv.ui.dialog;
 public class FlowTable {
     public static int counter = 1;
     public static int seed = 1;
-    public static int tableValue = 1;
+    // Its XOR with the dispatch constant gives the key that maps the codes onto the switch cases.
+    public static int tableValue = 402;
 
     public static int decode(String key) {
         return key.hashCode();

@@ -13,7 +13,8 @@ public class Registry {
     public static int marker = 1;
     public static int mode = 1;
     public static int offset = 1;
-    public static int registryCode = 1;
+    // Its XOR with the dispatch constant gives the key that maps the codes onto the switch cases.
+    public static int registryCode = -637;
     public static int registryState = 1;
     public static int scale = 1;
     public static int slot = 1;

@@ -7,7 +7,8 @@ package com.tornerix.android.tv.ui.dialog;
 public class StateTable {
     public static int key = 1;
     public static int level = 1;
-    public static int seed = 1;
+    // Its XOR with the dispatch constant gives the key that maps the codes onto the switch cases.
+    public static int seed = -637;
 
     public static int decodeState(String key) {
         return key.hashCode();

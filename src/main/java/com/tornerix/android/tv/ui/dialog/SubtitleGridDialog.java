@@ -22,6 +22,11 @@ import java.util.List;
  */
 public class SubtitleGridDialog {
 
+    // The search the dialog shows: its keyword, the platforms still to search, the chosen subtitle.
+    public String keyword;
+    public List pendingPlatforms = new ArrayList();
+    public String subtitleUrl;
+
     public static void show(Object dialog) {
         ((Dialog) dialog).show();
     }

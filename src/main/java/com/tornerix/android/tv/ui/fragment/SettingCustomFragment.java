@@ -23,6 +23,8 @@ public class SettingCustomFragment extends BaseFragment {
     public FragmentSettingCustomBinding binding;
     // The setting of the open option dialog.
     public String option;
+    // The settings whose change waits for a restart (CallBridge.getCustomKeys).
+    public String[] pendingKeys = {"language", "size"};
 
     public void onCustomFragmentView(View view) {
         binding = FragmentSettingCustomBinding.bind(view);
@@ -50,6 +52,28 @@ public class SettingCustomFragment extends BaseFragment {
 
     public void onCustomDialogClick(DialogInterface dialog, int which) {
         onOptionClick(dialog, which);
+    }
+
+    // For CallBridge: the same settings by view.
+    public void showSetting(View view) {
+        view.setSelected(isViewOk(view));
+    }
+
+    public void setItem(View view) {
+        onViewSet(view);
+    }
+
+    public void setCallback(View view) {
+        view.setOnClickListener(this::onViewSet);
+    }
+
+    public void setBinding(View view) {
+        binding = FragmentSettingCustomBinding.bind(view);
+    }
+
+    // Stores the text a text setting shows.
+    public void setCustomText(View view) {
+        SettingFragment.prefs().edit().putString(SettingFragment.keyOf(view), ((android.widget.TextView) view).getText().toString()).apply();
     }
 
     public void refresh() {
