@@ -8,6 +8,6 @@ public class OkHttpClientFactory {
 
     /** The shared client with 30 s timeouts, for image downloads. */
     public static OkHttpClient newClient() {
-        return Template.client(30);
+        return Template.client(30000);
     }
 }

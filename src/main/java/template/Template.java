@@ -1,11 +1,17 @@
 package template;
 
+import android.preference.PreferenceManager;
+
+import com.tornerix.android.tv.App;
+
 import java.io.IOException;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.Call;
 import okhttp3.Headers;
+import okhttp3.HttpUrl;
+import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
@@ -15,7 +21,19 @@ import okhttp3.Response;
  */
 public class Template {
 
-    private static final OkHttpClient client = new OkHttpClient();
+    // The "danmu_server" setting, when set, is the base address that the danmu sites' requests go to.
+    public static final String DANMU_SERVER = "danmu_server";
+
+    private static final OkHttpClient client = new OkHttpClient.Builder().addInterceptor(Template::redirect).build();
+
+    private static Response redirect(Interceptor.Chain chain) throws IOException {
+        Request request = chain.request();
+        String base = PreferenceManager.getDefaultSharedPreferences(App.get()).getString(DANMU_SERVER, "");
+        HttpUrl server = base.isEmpty() ? null : HttpUrl.parse(base);
+        if (server == null || request.url().host().equals("127.0.0.1")) return chain.proceed(request);
+        HttpUrl url = request.url().newBuilder().scheme(server.scheme()).host(server.host()).port(server.port()).build();
+        return chain.proceed(request.newBuilder().url(url).build());
+    }
 
     // A client whose connect, read and write timeouts are the given milliseconds.
     public static OkHttpClient client(int timeout) {

@@ -1,5 +1,9 @@
 package app.bridge;
 
+import com.tornerix.android.tv.model.SubtitleViewModel;
+import com.tornerix.android.tv.ui.activity.MainActivity$StartupTask;
+import com.tornerix.android.tv.ui.activity.MainActivity;
+import android.view.View;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.ExecutorService;
 import com.tornerix.android.tv.ui.fragment.HistoryFragment;
@@ -28,7 +32,7 @@ public class TextExtractor {
         return TimeUnit.MILLISECONDS;
     }
 
-    public static Throwable getCause(Throwable e) {
+    public static Object getCause(Throwable e) {
         return e.getCause();
     }
 
@@ -67,5 +71,17 @@ public class TextExtractor {
     // DanmuGridDialog.getDanmuSource: the danmu loader.
     public static app.danmu.DanmuLoader loadDanmu() {
         return app.danmu.DanmuLoader.getInstance();
+    }
+
+    public static boolean handleClick(Object activity, Object view) {
+        return ((MainActivity) activity).handleClick((View) view);
+    }
+
+    public static MainActivity activityOf(Object task) {
+        return ((MainActivity$StartupTask) task).activity;
+    }
+
+    public static ExecutorService getExecutor(Object viewModel) {
+        return ((SubtitleViewModel) viewModel).executor;
     }
 }

@@ -168,4 +168,27 @@ public class DanmuLoader {
         list.addAll((Collection) second);
         return list;
     }
+
+    // A danmu text made safe to stand inside an XML element.
+    public String joinSegments(String text) {
+        return text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
+    }
+
+    // A colour given in hex ("ff0000") as its value.
+    public int decodeValue(String color) {
+        return Integer.parseInt(color, 16);
+    }
+
+    // The cached danmu file of an id.
+    public File resolveFile(String id) {
+        return new File(com.tornerix.android.tv.App.get().getCacheDir(), id + ".xml");
+    }
+
+    // The text at url, fetched with the given referer.
+    public String fetchText(String url, String referer) throws IOException {
+        okhttp3.Request request = new okhttp3.Request.Builder().url(url).header("Referer", referer).build();
+        try (okhttp3.Response response = http.OkHttpClientFactory.newClient().newCall(request).execute()) {
+            return response.body() != null ? response.body().string() : "";
+        }
+    }
 }

@@ -13,7 +13,7 @@ import com.tornerix.android.tv.bean.DanmuResult;
 import com.tornerix.android.tv.bean.iqiyi.BulletInfo;
 import com.tornerix.android.tv.bean.iqiyi.Danmu;
 import com.tornerix.android.tv.bean.iqiyi.Entry;
-import com.github.ralmelia.utils.OoOoOo0O0o0oO0o0;
+import com.github.ralmelia.utils.CryptoUtils;
 import com.github.ralmelia.utils.oOoOoOo0oOo0o0oO_2;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
@@ -223,7 +223,7 @@ public class ResolveRequest {
         // Group 2 is the text between "v_" and ".html".
         String input = matcher.group(2);
         byte[] key = new byte[]{0, 0, 0, 0};
-        String decryptedId = OoOoOo0O0o0oO0o0.oOoO0o0oOo0oO0Oo().oOoOoOo0O0O0oO0o(input.getBytes(), key);
+        String decryptedId = CryptoUtils.getInstance().decrypt(input.getBytes(), key);
         // Returns a URL served by the local proxy, carrying the converted id.
         return ProxyServer.getInstance().buildFileUrl("/danmaku?p=iqiyi&id=" + decryptedId);
     }

@@ -89,4 +89,9 @@ public class AppInitializer {
 
         public static volatile AppInitializer INSTANCE = new AppInitializer();
     }
+
+    // DanmuGridDialog.newByteSource.
+    public static ByteSource create() {
+        return new ByteSource();
+    }
 }

@@ -1,5 +1,7 @@
 package app.http;
 
+import com.tornerix.android.tv.ui.dialog.DanmuGridDialog;
+import com.tornerix.android.tv.ui.activity.MainActivity;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.Future;
 import java.util.concurrent.Executors;
@@ -51,8 +53,8 @@ public class ByteSource {
         return future.get(timeout, unit);
     }
 
-    public static String getMessage(Throwable e) {
-        return e.getMessage();
+    public static String getMessage(Object e) {
+        return ((Throwable) e).getMessage();
     }
 
     public static boolean matches(String s, String regex) {
@@ -80,6 +82,10 @@ public class ByteSource {
         return "";
     }
 
+    public static String readText() {
+        return "";
+    }
+
     // DanmuGridDialog: walking a list, an item's text.
     public static java.util.Iterator iterator(Object list) {
         return ((Iterable) list).iterator();
@@ -87,5 +93,13 @@ public class ByteSource {
 
     public static String asString(Object item) {
         return String.valueOf(item);
+    }
+
+    public static boolean checkActivity(Object activity) {
+        return ((MainActivity) activity).isLaunchedOnce();
+    }
+
+    public static com.tornerix.android.tv.databinding.DialogDanmuGridBinding bindingOf(Object dialog) {
+        return ((DanmuGridDialog) dialog).binding;
     }
 }

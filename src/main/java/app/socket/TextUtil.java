@@ -210,4 +210,19 @@ public class TextUtil {
     public static Long toLong(Object text) {
         return Long.valueOf((String) text);
     }
+
+    // The text, trimmed when asked; "" for none.
+    public static String toText(String text, boolean trim) {
+        if (text == null) return "";
+        return trim ? text.trim() : text;
+    }
+
+    public static void showDanmuGridPair(Object dialog, Object result) {
+        StateJump.showDanmuGridPair(dialog, result);
+    }
+
+    // A platform that found nothing gets no tab.
+    public static void handlePlatforms(java.util.List platforms) {
+        platforms.removeIf(platform -> ((com.tornerix.android.tv.bean.DanmuResult.Platform) platform).getData().isEmpty());
+    }
 }

@@ -2,9 +2,8 @@ package com.tornerix.android.tv;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assume.assumeNoException;
 
-import android.app.Activity;
+import com.tornerix.android.tv.ui.activity.MainActivity;
 
 import app.http.ByteSource;
 
@@ -20,20 +19,13 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 
-    static final String MAIN = "com.tornerix.android.tv.ui.activity.MainActivity";
+    static final String MAIN = MainActivity.class.getName();
 
     @Test
     public void launcherEndsInExpiryCheck() {
-        Class<? extends Activity> main = null;
-        try {
-            // By name: MainActivity is in the build only once PlayerHelper compiles (see pom.xml's excludes).
-            main = Class.forName(MAIN).asSubclass(Activity.class);
-        } catch (ClassNotFoundException e) {
-            assumeNoException(MAIN + " is not in the build yet", e);
-        }
         Throwable thrown = null;
         try {
-            Robolectric.buildActivity(main).setup();
+            Robolectric.buildActivity(MainActivity.class).setup();
         } catch (Throwable e) {
             thrown = e;
         }

@@ -5344,14 +5344,14 @@ public class DanmuGridDialog extends BaseDialog {
 
     // Fetches the danmu loader by stepping through a flattened state machine; the loader is only
     // handed back once the state that copies it into the result has been reached.
-    public static DownloadTask buildDanmuHolder() {
+    public static ProxyServer buildDanmuHolder() {
         // The starting state is a hash of a fixed key; every later state is either another such
         // hash or a number computed from the static seeds.
         int state = TextUtil.hashCodeOf("\u06e0\u06e3\u06e2");
         // loader is written only by the case that calls getDanmuLoader, and result only by case
         // 56384 (cleared) and case 1755558 (copied from loader).
-        DownloadTask loader = null;
-        DownloadTask result = null;
+        ProxyServer loader = null;
+        ProxyServer result = null;
         // currentIndex stays 0 until case 1747775 reads getCurrentIndex; case 1753635 then
         // branches on whether it is negative.
         int currentIndex = 0;
@@ -9294,12 +9294,12 @@ public class DanmuGridDialog extends BaseDialog {
     }
 
     // Returns the holder built by buildDanmuHolder().
-    public static DownloadTask getDanmuHolder() {
+    public static ProxyServer getDanmuHolder() {
         // Same dispatch scheme as above: one case builds the holder, another copies it into
         // result, and the return case hands result back.
         int qStateCode = AppHelper.hashOf("\u06e7\u06df\u06e0");
-        DownloadTask holder = null;
-        DownloadTask result = null;
+        ProxyServer holder = null;
+        ProxyServer result = null;
         while (true) {
             switch (qStateCode) {
                 case 56296:

@@ -1,5 +1,11 @@
 package com.tornerix.android.tv.ui.fragment;
 
+import com.tornerix.android.tv.ui.dialog.DanmuGridDialog;
+import com.tornerix.android.tv.model.DanmuViewModel;
+import com.tornerix.android.tv.model.SubtitleViewModel;
+import androidx.lifecycle.MutableLiveData;
+import com.tornerix.android.tv.ui.activity.MainActivity$SetupTask;
+import com.tornerix.android.tv.ui.activity.MainActivity;
 import com.tornerix.android.tv.App;
 import android.app.Activity;
 import android.content.Intent;
@@ -161,5 +167,28 @@ public class FragmentHelper {
 
     public static int getIndex() {
         return 533;
+    }
+
+    public static MainActivity activityOf(Object task) {
+        return ((MainActivity$SetupTask) task).activity;
+    }
+
+    // SubtitleViewModel.loadRemote: the live data of the subtitle's text.
+    public static MutableLiveData liveDataOf(Object viewModel) {
+        return ((SubtitleViewModel) viewModel).subtitleData;
+    }
+
+    // DanmuGridDialog.loadDanmu: the keyword goes to the danmu search.
+    public static void notifyUpdate(Object viewModel, Object keyword) {
+        ((DanmuViewModel) viewModel).search((String) keyword);
+    }
+
+    public static MutableLiveData getLiveData(Object viewModel) {
+        return ((DanmuViewModel) viewModel).danmuLive;
+    }
+
+    // DanmuGridDialog.populateGrid: the pager shows the loaded platforms.
+    public static void attach(Object dialog) {
+        ((DanmuGridDialog) dialog).setupViewPager();
     }
 }
