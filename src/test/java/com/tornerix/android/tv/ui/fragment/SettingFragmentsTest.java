@@ -7,6 +7,7 @@ import android.view.View;
 
 import app.http.SettingsStore;
 
+import com.tornerix.android.tv.player.Players;
 import com.tornerix.android.tv.ui.activity.MangaActivity;
 
 import org.junit.Test;
@@ -41,5 +42,15 @@ public class SettingFragmentsTest {
         custom.onOptionClick(null, 2);
         assertEquals(2, SettingsStore.prefs().getInt(SettingFragment.keyOf(custom.binding.speed), 0));
         assertEquals("2", custom.binding.speedText.getText().toString());
+
+        SettingPlayerFragment player = SettingPlayerFragment.getInstance();
+        host.getSupportFragmentManager().beginTransaction().replace(android.R.id.content, player).commitNow();
+        player.players = new Players();
+        View speed = new View(host);
+        speed.setTag(SettingPlayerFragment.SPEED);
+        player.onItemClick(speed);
+        player.onPick(null, 3);
+        assertEquals(3, SettingPlayerFragment.get(SettingPlayerFragment.SPEED));
+        assertEquals(3, player.players.speed);
     }
 }
