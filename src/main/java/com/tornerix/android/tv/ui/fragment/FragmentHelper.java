@@ -127,20 +127,12 @@ public class FragmentHelper {
 
     /** Bytes as hex text, as CryptoUtils.bytesToHex writes them. */
     public static String toText(Object crypto, byte[] bytes) {
-        StringBuilder hex = new StringBuilder();
-        for (byte b : bytes) hex.append(String.format("%02x", b & 0xff));
-        return hex.toString();
+        return ((com.github.ralmelia.utils.CryptoUtils) crypto).bytesToHex(bytes);
     }
 
     /** The text with each char that has an entry in the map replaced (TextCodec.translate). */
     public static String rewrite(Object codec, String text, java.util.Map map) {
-        if (text == null) return null;
-        char[] chars = text.toCharArray();
-        for (int i = 0; i < chars.length; i++) {
-            Object mapped = map.get(chars[i]);
-            if (mapped != null) chars[i] = (Character) mapped;
-        }
-        return new String(chars);
+        return ((com.github.ralmelia.utils.TextCodec) codec).translate(text, map);
     }
 
     public static boolean checkCodec(Object codec) {
