@@ -16,7 +16,6 @@ public class AppHelper {
     // `weight >= 0`, `key >= 0` and `offset <= 0` guards to junk, and it divides by most of them: none
     // is zero. counter -1 also gives its short-table slice (counter ^ 0xffffffe3) the length 28.
     public static int seed = 1;
-    public static int level = 1;
     public static int flag = 1;
     public static int baseCode = 1;
     public static int baseFlags = 1;
@@ -25,6 +24,8 @@ public class AppHelper {
     public static int stepBase = 1;
     public static int offset = 1;
     public static int counter = -1;
+    // Negative: iteratorOf's `level % (...) >= 0` leads to junk, the other side hands on the iterator.
+    public static int level = -1;
     public static int weight = -1;
     public static int key = -1;
 

@@ -30,8 +30,9 @@ public class TextUtil {
         return 533;
     }
 
+    // DanmuGridDialog's iteratorOf returns its iterator once `probe() >= 0` fails: negative.
     public static int probe() {
-        return 533;
+        return -533;
     }
 
     public static int checkState() {
