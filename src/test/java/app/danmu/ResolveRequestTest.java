@@ -1,12 +1,15 @@
 package app.danmu;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.preference.PreferenceManager;
 
 import org.robolectric.RuntimeEnvironment;
 
 import com.tornerix.android.tv.bean.DanmuResult;
+import com.tornerix.android.tv.model.DanmuViewModel;
 
 import java.io.ByteArrayOutputStream;
 import java.util.List;
@@ -56,9 +59,13 @@ public class ResolveRequestTest {
     }
 
     @Test
-    public void searchListsTheAlbumsOfEachKeyword() {
+    public void searchListsTheAlbumsOfEachKeyword() throws Exception {
+        DanmuViewModel model = new DanmuViewModel();
         for (String keyword : new String[]{"tea", "river"}) {
-            List<DanmuResult.Url> albums = ResolveRequest.getInstance().searchAlbums(keyword);
+            model.search(keyword);
+            model.executor.submit(() -> { }).get();
+            shadowOf(Looper.getMainLooper()).idle();
+            List<DanmuResult.Url> albums = model.danmuLive.getValue().getList().get(0).getData();
             assertEquals(1, albums.size());
             assertEquals(keyword + " 1", albums.get(0).name);
             assertEquals(String.valueOf(keyword.length()), albums.get(0).url);
