@@ -26,8 +26,9 @@ public class TextUtil {
 
     // Its `getPlayerStateCode() >= 0`, `checkState() >= 0` and `nextKey() >= 0` guards mostly lead to
     // the next state keys; its `check() >= 0`, `readGate() >= 0` guards to junk, `nextValue() < 0` to a key.
+    // DanmuGridDialog's getPlatforms reads the result's list once `getPlayerStateCode() < 0`: negative.
     public static int getPlayerStateCode() {
-        return 533;
+        return -533;
     }
 
     // DanmuGridDialog's iteratorOf returns its iterator once `probe() >= 0` fails: negative.

@@ -10,6 +10,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import com.tornerix.android.tv.bean.DanmuResult;
 import com.tornerix.android.tv.model.DanmuViewModel;
+import com.tornerix.android.tv.ui.dialog.DanmuGridDialog;
 
 import java.io.ByteArrayOutputStream;
 import java.util.List;
@@ -58,14 +59,16 @@ public class ResolveRequestTest {
         server.shutdown();
     }
 
-    @Test
+    @Test(timeout = 60000)
     public void searchListsTheAlbumsOfEachKeyword() throws Exception {
         DanmuViewModel model = new DanmuViewModel();
         for (String keyword : new String[]{"tea", "river"}) {
             model.search(keyword);
             model.executor.submit(() -> { }).get();
             shadowOf(Looper.getMainLooper()).idle();
-            List<DanmuResult.Url> albums = model.danmuLive.getValue().getList().get(0).getData();
+            // The dialog reads the platforms of the posted result through its flattened getPlatforms.
+            List<DanmuResult.Url> albums = ((DanmuResult.Platform) DanmuGridDialog.getPlatforms(model.danmuLive.getValue())
+                    .get(0)).getData();
             assertEquals(1, albums.size());
             assertEquals(keyword + " 1", albums.get(0).name);
             assertEquals(String.valueOf(keyword.length()), albums.get(0).url);

@@ -83,7 +83,7 @@ public class DialogHelper {
    public static int flags = 1;
    public static int counter = 1;
    public static int factor = 1;
-   public static int flagMask = 1;
+   public static int flagMask = 1000;
    public static int keySeed = 1;
    public static int mask = 0;
    public static int phase = 0;

@@ -21,7 +21,8 @@ public class DialogState {
     public static int jumpTo = 1;
     public static int level = 1;
     public static int multiplier = 1;
-    public static int baseCounter = 1;
+    // Negative, and DialogHelper.flagMask above CounterTable.key: getPlatforms then returns the list.
+    public static int baseCounter = -1;
     public static int tick = 1;
     public static int flag = -1;
     public static int step = -1;
