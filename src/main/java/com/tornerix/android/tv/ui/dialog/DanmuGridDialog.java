@@ -17652,6 +17652,11 @@ public class DanmuGridDialog extends BaseDialog {
         return getPlatforms(result);
     }
 
+    // DanmuPagerAdapter asks the dialog itself for its platforms: the list that its page count reads.
+    public static List getPlatforms(DanmuGridDialog dialog) {
+        return getDanmuItems(dialog);
+    }
+
     public static ProgressLayout progressOf(DialogDanmuGridBinding binding) {
         return getProgressLayout(binding);
     }
