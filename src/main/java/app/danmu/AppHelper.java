@@ -11,11 +11,13 @@ public class AppHelper {
         return key.hashCode();
     }
 
-    // DanmuGridDialog's values. Its `seed >= 0`, `level >= 0`, `flag >= 0`, `baseCode >= 0`,
+    // DanmuGridDialog's values. Its `seed >= 0`, `flag >= 0`, `baseCode >= 0`,
     // `baseFlags >= 0` and `xorKey >= 0` guards lead to the next state keys, its `counter >= 0`,
     // `weight >= 0`, `key >= 0` and `offset <= 0` guards to junk, and it divides by most of them: none
     // is zero. counter -1 also gives its short-table slice (counter ^ 0xffffffe3) the length 28.
     public static int seed = 1;
+    // Negative: iteratorOf's `level % (...) >= 0` leads to junk, the other side hands on the iterator.
+    public static int level = -1;
     public static int flag = 1;
     public static int baseCode = 1;
     public static int baseFlags = 1;
@@ -24,8 +26,6 @@ public class AppHelper {
     public static int stepBase = 1;
     public static int offset = 1;
     public static int counter = -1;
-    // Negative: iteratorOf's `level % (...) >= 0` leads to junk, the other side hands on the iterator.
-    public static int level = -1;
     public static int weight = -1;
     public static int key = -1;
 

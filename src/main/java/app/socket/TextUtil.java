@@ -24,8 +24,8 @@ public class TextUtil {
     public static int associator = 1;
     public static int phase = 0;
 
-    // Its `getPlayerStateCode() >= 0`, `checkState() >= 0` and `nextKey() >= 0` guards mostly lead to
-    // the next state keys; its `check() >= 0`, `readGate() >= 0` guards to junk, `nextValue() < 0` to a key.
+    // Its `checkState() >= 0` and `nextKey() >= 0` guards mostly lead to the next state keys; its
+    // `check() >= 0`, `readGate() >= 0` guards to junk, `nextValue() < 0` to a key.
     // DanmuGridDialog's getPlatforms reads the result's list once `getPlayerStateCode() < 0`: negative.
     public static int getPlayerStateCode() {
         return -533;
