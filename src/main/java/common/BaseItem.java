@@ -21,7 +21,11 @@ public class BaseItem {
         if (data.has("videoId")) id = data.get("videoId").getAsString();
         JsonObject t = data.has("title") ? data.getAsJsonObject("title") : null;
         if (t != null && t.has("simpleText")) title = t.get("simpleText").getAsString();
-        else if (t != null && t.has("runs")) title = t.getAsJsonArray("runs").get(0).getAsJsonObject().get("text").getAsString();
+        else if (t != null && t.has("runs")) {
+            StringBuilder b = new StringBuilder();
+            for (JsonElement r : t.getAsJsonArray("runs")) b.append(r.getAsJsonObject().get("text").getAsString());
+            title = b.toString();
+        }
         if (data.has("thumbnail")) {
             for (JsonElement e : data.getAsJsonObject("thumbnail").getAsJsonArray("thumbnails")) {
                 thumbnails.add(e.getAsJsonObject().get("url").getAsString());

@@ -55,7 +55,7 @@ public class MpvVideoView extends FrameLayout {
     // open(uri, headers)
     public void OoOoO0o0Oo0O0Oo0(Uri uri, Map headers) {
         OoOoOo0O0Oo0o0oO(uri.toString());
-        headers = headers;
+        this.headers = headers;
     }
 
     // stop

@@ -17,10 +17,10 @@ public class VideoItemTest {
 
     @Test
     public void readsLiveItemFromJson() {
-        VideoItem item = new VideoItem(json("{videoId:'abc', title:{runs:[{text:'News'}]}, isPlayable:true,"
+        VideoItem item = new VideoItem(json("{videoId:'abc', title:{runs:[{text:'Harbour live cam'},{text:' (24/7)'}]}, isPlayable:true,"
                 + " index:{simpleText:'3'}, thumbnail:{thumbnails:[{url:'https://i.ytimg.com/vi/abc/hqdefault_live.jpg?x=1'}]}}"));
         assertEquals("abc", item.id);
-        assertEquals("News", item.title);
+        assertEquals("Harbour live cam (24/7)", item.title);
         assertTrue(item.live);
         assertTrue(item.playable);
         assertEquals(3, item.index);
