@@ -3,8 +3,7 @@ package listener;
 import task.DownloadTask;
 
 /**
- * Events of a download task (also imported as download.DownloadListener and
- * app.listener.DownloadListener). Every hook is a no-op, so a listener overrides what it needs.
+ * Events of a download task (also imported as app.listener.DownloadListener). Every hook is a no-op, so a listener overrides what it needs.
  */
 public class DownloadListener {
 

@@ -4,9 +4,13 @@ import android.preference.PreferenceManager;
 
 import com.tornerix.android.tv.App;
 
-import java.util.Collections;
+import download.DownloadListener;
 
+import java.io.IOException;
+
+import okhttp3.Headers;
 import okhttp3.HttpUrl;
+import okhttp3.Response;
 import template.Template;
 
 /**
@@ -42,7 +46,13 @@ public class SubtitleApi {
         return target == null ? "" : fetch(target.toString());
     }
 
+    // A failed request (error status, no connection) throws DownloadListener with its message.
     private static String fetch(String url) {
-        return Template.fetch(url, Collections.emptyMap());
+        try (Response response = Template.createCall(url, Headers.of()).execute()) {
+            if (!response.isSuccessful()) throw new DownloadListener(response.code() + " " + response.message());
+            return response.body().string();
+        } catch (IOException e) {
+            throw new DownloadListener(e.getMessage());
+        }
     }
 }

@@ -12,7 +12,7 @@ import app.http.ByteSource;
 
 import app.playback.RefreshEvent;
 
-import listener.DownloadListener;
+import download.DownloadListener;
 
 import subtitle.SubtitleApi;
 

@@ -121,8 +121,9 @@ public class PlayerHelper {
      */
     public static int BASE_VALUE = 831;
 
-    // SubtitleViewModel's executor has playerSeed ^ 0x33d threads: one.
-    public static int playerSeed = 0x33c;
+    // SubtitleViewModel's executor has playerSeed ^ 0x33d threads: two, one for the load (submitTask) and one
+    // for the request that loadAsync submits to the same executor and waits for.
+    public static int playerSeed = 0x33f;
 
     // Negative: SubtitleViewModel's `playerState() >= 0` guards (junk) are never taken.
     public static int playerState() {
