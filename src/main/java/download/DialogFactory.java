@@ -88,10 +88,12 @@ public class DialogFactory {
         return list;
     }
 
-    /** Saves a new download and returns its task; parse starts it. */
+    /** Saves a new download, tells the listeners and returns its task; parse starts it. */
     public DownloadTask add(Download download) {
         AppDatabase.get().getCacheDao().insert(download);
-        return get(download);
+        DownloadTask task = get(download);
+        notify(task, false);
+        return task;
     }
 
     public DownloadTask get(Download download) {

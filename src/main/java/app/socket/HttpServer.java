@@ -1,8 +1,17 @@
 package app.socket;
 
+import app.danmu.ResolveRequest;
+
 import fi.iki.elonen.NanoHTTPD;
 
-/** The local HTTP server behind ProxyServer: every request is answered with the source it was last set to. */
+import java.io.File;
+import java.io.FileInputStream;
+import java.util.Map;
+
+/**
+ * The local HTTP server behind ProxyServer: /danmaku?p=iqiyi&id=… answers that id's danmu XML (the URL that
+ * ResolveRequest.buildDanmakuUrl hands the player); every other request is answered with the source it was last set to.
+ */
 public class HttpServer extends NanoHTTPD {
     public String source;
 
@@ -16,6 +25,15 @@ public class HttpServer extends NanoHTTPD {
 
     @Override
     public Response serve(IHTTPSession session) {
+        Map<String, String> params = session.getParms();
+        if ("/danmaku".equals(session.getUri()) && "iqiyi".equals(params.get("p"))) {
+            try {
+                File file = ResolveRequest.getInstance().downloadDanmu(params.get("id"));
+                return newFixedLengthResponse(Response.Status.OK, "text/xml", new FileInputStream(file), file.length());
+            } catch (Exception e) {
+                return newFixedLengthResponse(Response.Status.INTERNAL_ERROR, MIME_PLAINTEXT, String.valueOf(e));
+            }
+        }
         if (source == null) {
             return newFixedLengthResponse(Response.Status.NOT_FOUND, MIME_PLAINTEXT, "");
         }

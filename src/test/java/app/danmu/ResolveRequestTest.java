@@ -82,7 +82,7 @@ public class ResolveRequestTest {
         assertEquals("/bullet/67/89/123456789_300_1.z", server.takeRequest().getPath());
     }
 
-    private static byte[] zlib(String text) {
+    public static byte[] zlib(String text) {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         try (DeflaterOutputStream deflate = new DeflaterOutputStream(out)) {
             deflate.write(text.getBytes("UTF-8"));

@@ -5,9 +5,13 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import app.bridge.LocaleUtil;
+import app.http.ImageCacheSetup;
+import app.socket.ProxyServer;
+
 /**
- * The application: keeps itself for the static getters and owns the main-thread handler that
- * App.post runs work on.
+ * The application: keeps itself for the static getters, owns the main-thread handler that
+ * App.post runs work on, and starts the app's services.
  */
 public class App extends Application {
 
@@ -21,6 +25,15 @@ public class App extends Application {
 
     public App() {
         instance = this;
+    }
+
+    // Start-up: the chosen language, the download manager's config and the local proxy.
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        LocaleUtil.initLocale(this);
+        ImageCacheSetup.initialize(this);
+        ProxyServer.getInstance().start();
     }
 
     // The activity in front (CallBridge.attachApp).

@@ -36,9 +36,12 @@ public class DownloadActivityTest {
     public void listsDownloadPlaysAndDeletesIt() throws Exception {
         MockWebServer server = DialogFactoryTest.serve();
         DialogFactory factory = DialogFactory.getInstance();
-        DownloadTask task = factory.add(DialogFactoryTest.download("shown", server.url("/low/index.m3u8").toString()));
         DownloadActivity activity = Robolectric.buildActivity(DownloadActivity.class).setup().get();
         RecyclerView recycler = activity.findViewById(R.id.recycler);
+        // A download added while the screen is open is listed.
+        DownloadTask task = factory.add(DialogFactoryTest.download("shown", server.url("/low/index.m3u8").toString()));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, recycler.getAdapter().getItemCount());
         CountDownLatch done = new CountDownLatch(1);
         factory.addListener(new DownloadListener() {
             @Override
