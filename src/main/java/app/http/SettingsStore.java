@@ -13,9 +13,9 @@ public class SettingsStore {
         return App.get().getSharedPreferences("setting", 0);
     }
 
-    /** Column offset chosen by the user; 0 keeps the screen's own count. */
+    /** Column offset chosen by the user (the custom tab's size row); 0 keeps the screen's own count. */
     public static int getGridColumns() {
-        return prefs().getInt("grid_columns", 0);
+        return prefs().getInt("size", 0);
     }
 
     /** 0 English, 1 Simplified Chinese, 2 Traditional Chinese (see LocaleUtil). */

@@ -25,6 +25,8 @@ public class Players {
     public static final String TAG = "Players";
     // Player types: 0 exo, 1 ijk, 2 mpv, 3 vlc.
     public static final String[] PLAYERS = {"EXO", "IJK", "MPV", "VLC"};
+    // The speeds of the speed options (SettingPlayerFragment.SPEED_NAMES), by index.
+    public static final float[] SPEEDS = {0.5f, 1f, 1.5f, 2f};
     public static final int STATE_IDLE = 1;
     public static final int STATE_READY = 3;
 
@@ -109,9 +111,10 @@ public class Players {
         this.index = index;
     }
 
+    // speed: the index of the chosen speed option.
     public void setSpeed(int speed) {
         this.speed = speed;
-        if (view != null) view.setSpeed(speed);
+        if (view != null) view.setSpeed(SPEEDS[speed]);
     }
 
     public void seekTo(long position) {

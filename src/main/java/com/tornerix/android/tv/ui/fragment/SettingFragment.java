@@ -2,6 +2,7 @@ package com.tornerix.android.tv.ui.fragment;
 
 import android.content.DialogInterface;
 import android.content.SharedPreferences;
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,9 +10,11 @@ import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
 
+import app.bridge.CallBridge;
 import app.http.SettingsStore;
 
 import com.tornerix.android.tv.databinding.FragmentSettingBinding;
+import com.tornerix.android.tv.player.PlayerHelper;
 import com.tornerix.android.tv.ui.base.BaseFragment;
 
 /**
@@ -33,6 +36,11 @@ public class SettingFragment extends BaseFragment {
     @Override
     public ViewBinding getBinding(LayoutInflater inflater, ViewGroup container) {
         return binding = FragmentSettingBinding.inflate(inflater, container, false);
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        PlayerHelper.setSettingFragmentView(this, view);
     }
 
     public static SharedPreferences prefs() {
@@ -90,9 +98,11 @@ public class SettingFragment extends BaseFragment {
         binding = FragmentSettingBinding.bind(view);
     }
 
+    // Binds the layout's rows (one switch per setting) and shows their state.
     public void onFragmentView(View view) {
-        setBinding(view);
-        refreshSettings();
+        CallBridge.setSettingBinding(this, view);
+        for (int i = 0; i < binding.root.getChildCount(); i++) CallBridge.setSettingCallback(this, binding.root.getChildAt(i));
+        CallBridge.refreshSettings(this);
     }
 
     public void refreshSettings() {
