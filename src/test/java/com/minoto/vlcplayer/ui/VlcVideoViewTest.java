@@ -44,7 +44,7 @@ public class VlcVideoViewTest {
     private VlcVideoView view;
     private RecordingPlayer player;
 
-    private static <T> T allocate(Class<T> cls) throws Exception {
+    public static <T> T allocate(Class<T> cls) throws Exception {
         Field field = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
         field.setAccessible(true);
         Object unsafe = field.get(null);

@@ -13,10 +13,9 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.playback.RefreshEvent;
 
+import com.minoto.vlcplayer.ui.VlcVideoViewTest;
 import com.tornerix.android.tv.App;
 import com.tornerix.android.tv.bean.SubtitleResult;
-
-import java.lang.reflect.Field;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -56,10 +55,7 @@ public class SubtitleViewModelTest {
         });
         server.start();
         PreferenceManager.getDefaultSharedPreferences(App.get()).edit().putString(SubtitleApi.SERVER, server.url("/sub/").toString()).commit();
-        Field field = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
-        field.setAccessible(true);
-        Object unsafe = field.get(null);
-        model = (SubtitleViewModel) unsafe.getClass().getMethod("allocateInstance", Class.class).invoke(unsafe, SubtitleViewModel.class);
+        model = VlcVideoViewTest.allocate(SubtitleViewModel.class);
         model.localData = new MutableLiveData<>();
         model.remoteData = new MutableLiveData<>();
         model.subtitleData = new MutableLiveData<>();
