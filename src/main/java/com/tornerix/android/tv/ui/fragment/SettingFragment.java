@@ -125,7 +125,7 @@ public class SettingFragment extends BaseFragment {
 
         @Override
         public void onClick(View view) {
-            fragment.onChange(view);
+            CallBridge.addOnChange(fragment, view);
         }
     }
 
