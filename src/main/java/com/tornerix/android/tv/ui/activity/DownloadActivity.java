@@ -190,6 +190,7 @@ public class DownloadActivity extends BaseActivity implements DownloadAdapter.Ed
 
     private void addDownload(DownloadTask task) {
         adapter.add(task);
+        binding.delete.setVisibility(View.VISIBLE);
     }
 
     private void clearAdapter(DialogInterface dialog, int which) {
