@@ -79,6 +79,7 @@ public class DownloadActivityTest {
 
         // The delete button enters edit mode, then asks before deleting all.
         delete.performClick();
+        assertEquals(null, ShadowDialog.getLatestDialog());
         delete.performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
