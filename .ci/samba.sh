@@ -1,5 +1,5 @@
 #!/usr/bin/env bash
-# Starts Samba on 127.0.0.1:4450 for SmbDataSourceTest: share "media" (a temp folder holding clip.bin), user smbtest/smbtest.
+# Starts Samba on 127.0.0.1:4450 for SmbDataSourceTest: share "media" (a temp folder holding clip.bin), user smbtest, password smb:test.
 set -euo pipefail
 command -v smbd >/dev/null || apt-get install -y -qq samba >/dev/null
 dir=/tmp/smb-test
@@ -28,7 +28,7 @@ cat > $dir/smb.conf <<CONF
 CONF
 id smbtest >/dev/null 2>&1 || useradd -M -s /usr/sbin/nologin smbtest
 chmod 755 $dir $dir/share && chmod 644 $dir/share/clip.bin
-printf 'smbtest\nsmbtest\n' | smbpasswd -c $dir/smb.conf -s -a smbtest >/dev/null
+printf 'smb:test\nsmb:test\n' | smbpasswd -c $dir/smb.conf -s -a smbtest >/dev/null
 if [ -f $dir/pid/smbd.pid ] && kill "$(cat $dir/pid/smbd.pid)" 2>/dev/null; then sleep 1; fi
 smbd -D -s $dir/smb.conf
 for _ in $(seq 50); do (exec 3<>/dev/tcp/127.0.0.1/4450) 2>/dev/null && exit 0; sleep 0.2; done

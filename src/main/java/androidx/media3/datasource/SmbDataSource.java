@@ -40,7 +40,7 @@ public class SmbDataSource extends BaseDataSource {
         if (info == null) return AuthenticationContext.anonymous();
 
         // "user:pw" gives user "user" and password "pw"; with no colon the password is empty.
-        final String[] authParts = info.split(":");
+        final String[] authParts = info.split(":", 2);
         final char[] password = authParts.length > 1 ? authParts[1].toCharArray() : new char[0];
         return new AuthenticationContext(authParts[0], password, null);
     }

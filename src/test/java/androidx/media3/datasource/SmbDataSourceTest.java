@@ -14,7 +14,7 @@ public class SmbDataSourceTest {
     @Test
     public void readsTheShareFileFromThePosition() throws Exception {
         SmbDataSource source = new SmbDataSource();
-        Uri uri = Uri.parse("smb://smbtest:smbtest@127.0.0.1:4450/media/clip.bin");
+        Uri uri = Uri.parse("smb://smbtest:smb:test@127.0.0.1:4450/media/clip.bin");
         assertEquals(-1, source.open(new DataSpec.Builder().setUri(uri).setPosition(4).build()));
         byte[] buffer = new byte[64];
         int total = 0;
