@@ -74,7 +74,9 @@ public class Av3aReader implements ElementaryStreamReader {
 
   @Override
   public void packetStarted(long pesTimeUs, @TsPayloadReader.Flags int flags) {
-    timeUs = pesTimeUs;
+    if (pesTimeUs != C.TIME_UNSET) {
+      timeUs = pesTimeUs;
+    }
   }
 
   @Override
@@ -146,7 +148,9 @@ public class Av3aReader implements ElementaryStreamReader {
 
     // Every frame is flagged as a key frame, and its size includes the header already written.
     output.sampleMetadata(timeUs, C.BUFFER_FLAG_KEY_FRAME, sampleSize, 0, null);
-    timeUs += sampleDurationUs;
+    if (timeUs != C.TIME_UNSET) {
+      timeUs += sampleDurationUs;
+    }
 
     state = STATE_FINDING_SYNC;
     bytesRead = 0;
@@ -198,8 +202,9 @@ public class Av3aReader implements ElementaryStreamReader {
     // Format and sample duration come only from the first valid header, and later headers do not
     // change them.
     if (format == null) {
-      // The long cast keeps the product from overflowing int, e.g. 342 bytes at 48000 gives 7125.
-      sampleDurationUs = ((long) sampleSize * 1000_000) / frameInfo.samplingRate;
+      // The long cast keeps the product from overflowing int, e.g. 1024 samples at 48000 gives
+      // 21333.
+      sampleDurationUs = ((long) frameInfo.frameLength * 1000_000) / frameInfo.samplingRate;
       format =
           new Format.Builder()
               .setId(formatId)

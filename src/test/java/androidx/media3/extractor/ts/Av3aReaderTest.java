@@ -9,6 +9,9 @@ import androidx.media3.common.util.ParsableByteArray;
 import androidx.media3.extractor.ExtractorOutput;
 import androidx.media3.extractor.SeekMap;
 import androidx.media3.extractor.TrackOutput;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -17,6 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 public class Av3aReaderTest {
   Format format;
   int sampleSize;
+  final List<Long> times = new ArrayList<>();
 
   @Test
   public void skipsABadHeaderAndReportsTheFrameFields() {
@@ -36,6 +40,10 @@ public class Av3aReaderTest {
     assertEquals(2, format.channelCount);
     assertEquals(64000, format.averageBitrate);
     assertEquals(171, sampleSize);
+    // The next frame, in a packet without a timestamp, follows the first by 1024 samples at 48 kHz.
+    reader.packetStarted(C.TIME_UNSET, 0);
+    reader.consume(new ParsableByteArray(Arrays.copyOfRange(data, 9, data.length)));
+    assertEquals(Arrays.asList(0L, 21333L), times);
   }
 
   class Output implements ExtractorOutput, TrackOutput {
@@ -49,6 +57,7 @@ public class Av3aReaderTest {
     @Override public void sampleData(ParsableByteArray data, int length, int part) { data.skipBytes(length); }
     @Override public void sampleMetadata(long timeUs, int flags, int size, int offset, CryptoData cryptoData) {
       sampleSize = size;
+      times.add(timeUs);
     }
   }
 }
