@@ -7,6 +7,7 @@ import template.Template;
 
 import app.socket.ProxyServer;
 
+import android.net.Uri;
 import android.text.TextUtils;
 
 import com.tornerix.android.tv.bean.DanmuResult;
@@ -112,7 +113,7 @@ public class ResolveRequest {
      * 搜索专辑
      */
     public List searchAlbums(String title) {
-        JsonObject json = oOoOoOo0oOo0o0oO_2.oOo0oOo0Oo0oO0Oo(fetchWithHeaders("https://search.video.iqiyi.com/o?if=html5&pageNum=1&pos=1&pageSize=24&site=iqiyi&key=" + title)).getAsJsonObject();
+        JsonObject json = oOoOoOo0oOo0o0oO_2.oOo0oOo0Oo0oO0Oo(fetchWithHeaders("https://search.video.iqiyi.com/o?if=html5&pageNum=1&pos=1&pageSize=24&site=iqiyi&key=" + Uri.encode(title))).getAsJsonObject();
         List<DanmuResult.Url> results = new ArrayList<>();
         // A response without "data" or "docinfos" gives an empty list, not an error.
         if (!json.has("data")) return results;
@@ -278,9 +279,8 @@ public class ResolveRequest {
                 .get("durationSec")
                 .getAsString());
 
-        // Integer division. Example: 1250 seconds gives 4 segments; under 300 gives none, leaving
-        // only header and footer.
-        int totalSegments = (int) (duration / 300);
+        // Rounded up. Example: 1250 seconds gives 5 segments; under 300 gives one.
+        int totalSegments = (int) ((duration + 299) / 300);
 
         // Step 3: 多线程下载
         FileAppender wb = new FileAppender(file);
@@ -301,9 +301,9 @@ public class ResolveRequest {
         }
         try {
             executor.shutdown();
-            // Waits at most 55 seconds; the closing tag is written whether or not all segments
-            // finished.
-            executor.awaitTermination(55, TimeUnit.SECONDS);
+            // Waits in 55-second steps until all segments finished, before the closing tag.
+            while (!executor.awaitTermination(55, TimeUnit.SECONDS)) {
+            }
         } catch (Exception ignored) {
         }
         wb.writeString("</i>");

@@ -62,7 +62,7 @@ public class ResolveRequestTest {
     @Test(timeout = 60000)
     public void searchListsTheAlbumsOfEachKeyword() throws Exception {
         DanmuViewModel model = new DanmuViewModel();
-        for (String keyword : new String[]{"tea", "river"}) {
+        for (String keyword : new String[]{"tea", "river", "R&B"}) {
             model.search(keyword);
             model.executor.submit(() -> { }).get();
             shadowOf(Looper.getMainLooper()).idle();

@@ -48,8 +48,9 @@ public class ProxyServerTest {
                 String last = path.substring(path.lastIndexOf('/') + 1);
                 if (path.startsWith("/api/decode/"))
                     return last.equals("bad") ? new MockResponse().setResponseCode(500) : new MockResponse().setBody("{\"data\":\"q" + last + "\"}");
-                // 600 s: two segments of 300 s.
-                if (path.startsWith("/video/video/baseinfo/")) return new MockResponse().setBody("{\"data\":{\"durationSec\":\"600\"}}");
+                // Two segments of 300 s: 600 s, and for the second id 450 s, whose last segment is partial.
+                if (path.startsWith("/video/video/baseinfo/"))
+                    return new MockResponse().setBody("{\"data\":{\"durationSec\":\"" + (last.endsWith("b") ? 450 : 600) + "\"}}");
                 String segment = last.substring(last.lastIndexOf('_') + 1, last.indexOf(".z"));
                 return new MockResponse().setBody(new Buffer().write(ResolveRequestTest.zlib("<danmu><data><entry><list><bulletInfo><content>"
                         + last.substring(0, last.indexOf('_')) + "</content><showTime>" + segment + "</showTime><color>ffffff</color></bulletInfo>"
