@@ -29,4 +29,11 @@ public class LiveViewModel extends ViewModel {
             }
         });
     }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        executor.shutdownNow();
+        remoteExecutor.shutdownNow();
+    }
 }
