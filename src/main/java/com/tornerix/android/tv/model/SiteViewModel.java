@@ -23,4 +23,10 @@ public class SiteViewModel extends ViewModel {
     public void search(MutableLiveData data, String title, String language, String site) {
         executor.execute(() -> data.postValue(SubtitleApi.getInstance().search(title, language)));
     }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        executor.shutdownNow();
+    }
 }
