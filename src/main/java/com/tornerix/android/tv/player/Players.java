@@ -128,7 +128,7 @@ public class Players {
 
     // Seeks by the given step from the current position.
     public void seekRange(int step, int max) {
-        seekTo(Math.max(0, Math.min(position + step, max)));
+        seekTo(Math.max(0, Math.min(longValue() + step, max)));
     }
 
     public void putTagMap(Map tags, String tag) {
