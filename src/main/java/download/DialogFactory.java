@@ -71,6 +71,10 @@ public class DialogFactory {
         if (!listeners.contains(listener)) listeners.add(listener);
     }
 
+    public void removeListener(DownloadListener listener) {
+        listeners.remove(listener);
+    }
+
     /** Registers the callback and hands it the saved tasks. */
     public void addCallback(DownloadCallback callback) {
         callbacks.add(callback);

@@ -21,6 +21,8 @@ import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import com.qingniu.oky.R;
 
 import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 import listener.DownloadCallback;
 import listener.DownloadListener;
@@ -34,7 +36,7 @@ public class DownloadActivity extends BaseActivity implements DownloadAdapter.Ed
     private static final String TAG = DownloadActivity.class.getSimpleName();
     private ActivityDownloadBinding binding;
     private DownloadAdapter adapter;
-    private long lastUpdateTime;
+    private final Map<DownloadTask, Long> lastUpdateTimes = new ConcurrentHashMap<>();
     private final DownloadListener downloadListener = new DownloadListener() {
         @Override
         public void onPrepare(DownloadTask task) {
@@ -63,12 +65,12 @@ public class DownloadActivity extends BaseActivity implements DownloadAdapter.Ed
         @Override
         public void onProgress(DownloadTask task) {
             long currentTime = System.currentTimeMillis();
-            // One timestamp is shared by all tasks, so progress from one task can suppress another
-            // task's update within the same second.
-            if ((currentTime - lastUpdateTime) > 1000) { // 大于1s的间隔才更新一次UI
+            // Each task keeps its own timestamp, so one task's progress does not suppress another's.
+            Long last = lastUpdateTimes.get(task);
+            if (last == null || (currentTime - last) > 1000) { // 大于1s的间隔才更新一次UI
                 Logger.tag(TAG).info("onDownloadProgress: " + task.getPercent() + ", curTs="+ task.getCurTs() + ", totalTs=" + task.getTotalTs());
                 App.post(() -> addDownload(task));
-                lastUpdateTime = currentTime;
+                lastUpdateTimes.put(task, currentTime);
             }
         }
 
@@ -207,7 +209,8 @@ public class DownloadActivity extends BaseActivity implements DownloadAdapter.Ed
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // Undoes the addCallback registration made in initEvent.
+        // Undoes the addListener and addCallback registrations made in initEvent.
+        DialogFactory.getInstance().removeListener(downloadListener);
         DialogFactory.getInstance().removeCallback(this);
     }
 }

@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -41,7 +42,8 @@ public class DownloadActivityTest {
         MockWebServer server = DialogFactoryTest.serve();
         String url = server.url("/low/index.m3u8").toString();
         DialogFactory factory = DialogFactory.getInstance();
-        DownloadActivity activity = Robolectric.buildActivity(DownloadActivity.class).setup().get();
+        ActivityController<DownloadActivity> controller = Robolectric.buildActivity(DownloadActivity.class).setup();
+        DownloadActivity activity = controller.get();
         RecyclerView recycler = activity.findViewById(R.id.recycler);
         ImageView delete = activity.findViewById(R.id.delete);
         // Downloads added one after the other while the screen is open are each drawn as a row by its window.
@@ -85,5 +87,11 @@ public class DownloadActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(0, recycler.getChildCount());
         assertEquals(0, Download.get().size());
+
+        // A closed screen hears of no more downloads.
+        controller.destroy();
+        factory.add(DialogFactoryTest.download("later", url)).download.delete();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, recycler.getAdapter().getItemCount());
     }
 }
