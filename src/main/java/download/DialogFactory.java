@@ -63,6 +63,7 @@ public class DialogFactory {
 
     public synchronized void setConfig(Config config) {
         this.config = config;
+        if (executor != null) executor.shutdown();
         executor = null;
         client = null;
     }
