@@ -52,7 +52,7 @@ public class Template {
     // The body as text, or "" when the request fails.
     public static String fetch(String url, Map<String, String> headers) {
         try (Response response = createCall(url, Headers.of(headers)).execute()) {
-            return response.body().string();
+            return response.isSuccessful() ? response.body().string() : "";
         } catch (IOException e) {
             return "";
         }
