@@ -1,6 +1,6 @@
 package download;
 
-import com.github.ralmelia.utils.oOoOoOo0oOo0o0oO_2;
+import com.github.ralmelia.utils.JsonUtils;
 import com.tornerix.android.tv.App;
 import com.tornerix.android.tv.bean.Download;
 import com.tornerix.android.tv.db.AppDatabase;
@@ -122,7 +122,7 @@ public class DialogFactory {
 
     /** Continues a paused or waiting task from its first missing segment. */
     public void resume(DownloadTask task) {
-        if (task.header == null) task.header = oOoOoOo0oOo0o0oO_2.OoOoO0O0o0oOoO0O(task.download.getHeader());
+        if (task.header == null) task.header = JsonUtils.toHeaders(task.download.getHeader());
         submit(task, task.segments == null ? DownloadTask.PARSING : DownloadTask.WAITING);
     }
 

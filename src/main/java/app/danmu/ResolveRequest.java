@@ -15,7 +15,7 @@ import com.tornerix.android.tv.bean.iqiyi.BulletInfo;
 import com.tornerix.android.tv.bean.iqiyi.Danmu;
 import com.tornerix.android.tv.bean.iqiyi.Entry;
 import com.github.ralmelia.utils.CryptoUtils;
-import com.github.ralmelia.utils.oOoOoOo0oOo0o0oO_2;
+import com.google.gson.JsonParser;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -113,7 +113,7 @@ public class ResolveRequest {
      * 搜索专辑
      */
     public List searchAlbums(String title) {
-        JsonObject json = oOoOoOo0oOo0o0oO_2.oOo0oOo0Oo0oO0Oo(fetchWithHeaders("https://search.video.iqiyi.com/o?if=html5&pageNum=1&pos=1&pageSize=24&site=iqiyi&key=" + Uri.encode(title))).getAsJsonObject();
+        JsonObject json = JsonParser.parseString(fetchWithHeaders("https://search.video.iqiyi.com/o?if=html5&pageNum=1&pos=1&pageSize=24&site=iqiyi&key=" + Uri.encode(title))).getAsJsonObject();
         List<DanmuResult.Url> results = new ArrayList<>();
         // A response without "data" or "docinfos" gives an empty list, not an error.
         if (!json.has("data")) return results;
@@ -136,7 +136,7 @@ public class ResolveRequest {
      */
     public List getEpisodes(String id) {
         // Only channel ids 1, 6, 2 and 4 are handled; any other gives an empty list.
-        JsonObject json = oOoOoOo0oOo0o0oO_2.oOo0oOo0Oo0oO0Oo(fetchWithHeaders(String.format("https://pcw-api.iqiyi.com/video/video/videoinfowithuser/%s?agent_type=1&authcookie=&subkey=%s&subscribe=1", id, id))).getAsJsonObject().getAsJsonObject("data");
+        JsonObject json = JsonParser.parseString(fetchWithHeaders(String.format("https://pcw-api.iqiyi.com/video/video/videoinfowithuser/%s?agent_type=1&authcookie=&subkey=%s&subscribe=1", id, id))).getAsJsonObject().getAsJsonObject("data");
         int channelId = json.get("channelId").getAsInt();
         String albumId = json.get("albumId").getAsString();
         List<DanmuResult.Url> playList = new ArrayList<>();
@@ -159,7 +159,7 @@ public class ResolveRequest {
                 String result = fetchWithHeaders(url);
                 // A failing year is skipped and the other years are still listed.
                 try {
-                    JsonArray epList = oOoOoOo0oOo0o0oO_2.oOo0oOo0Oo0oO0Oo(result).getAsJsonObject().getAsJsonObject("data").getAsJsonArray("" + year);
+                    JsonArray epList = JsonParser.parseString(result).getAsJsonObject().getAsJsonObject("data").getAsJsonArray("" + year);
                     for (int i = 0; i < epList.size(); i++) {
                         JsonObject ep = epList.get(i).getAsJsonObject();
                         String period = ep.get("period").getAsString();
@@ -175,7 +175,7 @@ public class ResolveRequest {
             }
         } else if (channelId == 2 || channelId == 4) {
             String url = "https://pcw-api.iqiyi.com/albums/album/avlistinfo?aid=" + albumId + "&size=200&page=1";
-            JsonObject albums = oOoOoOo0oOo0o0oO_2.oOo0oOo0Oo0oO0Oo(fetchWithHeaders(url)).getAsJsonObject().getAsJsonObject("data");
+            JsonObject albums = JsonParser.parseString(fetchWithHeaders(url)).getAsJsonObject().getAsJsonObject("data");
             int total = albums.get("total").getAsInt();
 
             JsonArray epList = albums.getAsJsonArray("epsodelist");
@@ -196,7 +196,7 @@ public class ResolveRequest {
                     // An empty page is skipped; a malformed one is ignored by the catch below.
                     if (result == null || result.isEmpty()) continue;
                     try {
-                        JsonArray epList2 = oOoOoOo0oOo0o0oO_2.oOo0oOo0Oo0oO0Oo(result).getAsJsonObject().getAsJsonObject("data").getAsJsonArray("epsodelist");
+                        JsonArray epList2 = JsonParser.parseString(result).getAsJsonObject().getAsJsonObject("data").getAsJsonArray("epsodelist");
                         for (int i = 0; i < epList2.size(); i++) {
                             JsonObject ep = epList2.get(i).getAsJsonObject();
                             String name = ep.get("shortTitle").getAsString();
@@ -262,7 +262,7 @@ public class ResolveRequest {
                 "https://www.iqiyi.com/"
         );
 
-        JsonObject json = oOoOoOo0oOo0o0oO_2.oOo0oOo0Oo0oO0Oo(qpResp).getAsJsonObject();
+        JsonObject json = JsonParser.parseString(qpResp).getAsJsonObject();
         String qipuId = json.get("data").getAsString();
 
         // Step 2: 获取总时长
@@ -272,7 +272,7 @@ public class ResolveRequest {
         );
 
         // The duration must fit in an int even though it is stored as a long.
-        long duration = Integer.parseInt(oOoOoOo0oOo0o0oO_2.oOo0oOo0Oo0oO0Oo(durationResp)
+        long duration = Integer.parseInt(JsonParser.parseString(durationResp)
                 .getAsJsonObject()
                 .get("data")
                 .getAsJsonObject()

@@ -16,7 +16,7 @@ import com.tornerix.android.tv.bean.Download;
 import com.tornerix.android.tv.databinding.ActivityDownloadBinding;
 import com.tornerix.android.tv.ui.adapter.DownloadAdapter;
 import com.tornerix.android.tv.ui.base.BaseActivity;
-import com.github.ralmelia.utils.oOoOoOo0oOo0o0oO_2;
+import com.github.ralmelia.utils.JsonUtils;
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import com.qingniu.oky.R;
 
@@ -170,11 +170,11 @@ public class DownloadActivity extends BaseActivity implements DownloadAdapter.Ed
         if (task.isSucceeded()) {
             VideoActivity.start(this, task.getVodId(), item.getVodName(), item.getVodPic());
         } else if (task.isParsing()) {
-            factory.parse(task, oOoOoOo0oOo0o0oO_2.OoOoO0O0o0oOoO0O(item.getHeader()));
+            factory.parse(task, JsonUtils.toHeaders(item.getHeader()));
         } else if (task.isWaiting() || task.isStopped()) {
             factory.resume(task);
         } else if (task.isM3u8()){
-            factory.parse(task, oOoOoOo0oOo0o0oO_2.OoOoO0O0o0oOoO0O(item.getHeader()));
+            factory.parse(task, JsonUtils.toHeaders(item.getHeader()));
         }
     }
 

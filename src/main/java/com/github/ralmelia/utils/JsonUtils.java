@@ -7,16 +7,12 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * JSON helpers: text to a JSON tree, and a JSON object of request headers to a map.
+ * JSON helpers: a JSON object of request headers to a map.
  */
-public class oOoOoOo0oOo0o0oO_2 {
-
-    public static JsonElement oOo0oOo0Oo0oO0Oo(String json) {
-        return JsonParser.parseString(json);
-    }
+public class JsonUtils {
 
     /** The headers of a JSON object such as {"User-Agent":"…"}; none for empty or bad text. */
-    public static Map<String, String> OoOoO0O0o0oOoO0O(String json) {
+    public static Map<String, String> toHeaders(String json) {
         Map<String, String> map = new HashMap<>();
         try {
             for (Map.Entry<String, JsonElement> entry : JsonParser.parseString(json).getAsJsonObject().entrySet()) {
