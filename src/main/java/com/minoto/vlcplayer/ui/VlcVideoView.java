@@ -34,8 +34,8 @@ import vlc.PlaybackValueTarget;
 import vlc.VlcInstanceHolder;
 import org.videolan.libvlc.LibVLC;
 import android.net.Uri;
-import com.github.ralmelia.utils.OoO0oOoOo0o0oOo0;
-import com.github.ralmelia.utils.OoOo0Oo0o0O0Oo0O;
+import com.github.ralmelia.utils.VlcCalls;
+import com.github.ralmelia.utils.VlcValues;
 import java.util.Map;
 import media.MediaFactory;
 import media.MediaState;
@@ -410,14 +410,14 @@ public class VlcVideoView extends FrameLayout implements MediaController.MediaPl
     }
 
     public static void navigateTo(Object player, int destination) {
-        int value = OoO0oOoOo0o0oOo0.OoOoOo0o0OoOo0o0();
+        int value = VlcCalls.gateValue();
         if (value <= 0) {
             ((MediaPlayer) player).navigate(destination);
         }
     }
 
     public static Media createMedia(Object headers, Object uri, long startTime, boolean hardware) {
-        int flag = OoOo0Oo0o0O0Oo0O.OoOoOo0OoOo0o0oO();
+        int flag = VlcValues.gateValue();
         if (flag < 0) {
             return MediaFactory.create((Map) headers, (Uri) uri, startTime, hardware);
         }
@@ -425,7 +425,7 @@ public class VlcVideoView extends FrameLayout implements MediaController.MediaPl
     }
 
     public static int getPrimaryValue() {
-        int flag = OoOo0Oo0o0O0Oo0O.OoOoOo0OoOo0o0oO();
+        int flag = VlcValues.gateValue();
         if (flag < 0) {
             return MediaValues.primaryValue;
         }
@@ -433,7 +433,7 @@ public class VlcVideoView extends FrameLayout implements MediaController.MediaPl
     }
 
     public static int getSubtitleTrack(Object player) {
-        int flag = OoOo0Oo0o0O0Oo0O.OoOoOo0OoOo0o0oO();
+        int flag = VlcValues.gateValue();
         if (flag <= 0) {
             return ((MediaPlayer) player).getSpuTrack();
         }
@@ -441,7 +441,7 @@ public class VlcVideoView extends FrameLayout implements MediaController.MediaPl
     }
 
     public static int countMediaTracks(Object media) {
-        int flag = OoOo0Oo0o0O0Oo0O.OoOoOo0OoOo0o0oO();
+        int flag = VlcValues.gateValue();
         if (flag <= 0) {
             return ((IMedia) media).getTrackCount();
         }
@@ -455,7 +455,7 @@ public class VlcVideoView extends FrameLayout implements MediaController.MediaPl
         }
         int nextState = StateHolder.currentState();
         if (nextState <= 0) {
-            float parseFloat = Float.parseFloat(OoO0oOoOo0o0oOo0.oOoO0OoOo0o0O0o0(""));
+            float parseFloat = Float.parseFloat(VlcCalls.toText(""));
             System.out.println(parseFloat);
         }
     }
@@ -485,7 +485,7 @@ public class VlcVideoView extends FrameLayout implements MediaController.MediaPl
     }
 
     public static int getMediaStateValue() {
-        int value = OoO0oOoOo0o0oOo0.OoOoOo0o0OoOo0o0();
+        int value = VlcCalls.gateValue();
         if (value <= 0) {
             return MediaState.stateValue;
         }
@@ -493,7 +493,7 @@ public class VlcVideoView extends FrameLayout implements MediaController.MediaPl
     }
 
     public static short[] getShortTable() {
-        int value = OoO0oOoOo0o0oOo0.OoOoOo0o0OoOo0o0();
+        int value = VlcCalls.gateValue();
         if (value < 0) {
             return VlcVideoView.shortTable;
         }
@@ -508,7 +508,7 @@ public class VlcVideoView extends FrameLayout implements MediaController.MediaPl
     }
 
     public static boolean selectAudioTrack(Object player, int track) {
-        int flag = OoOo0Oo0o0O0Oo0O.OoOoOo0OoOo0o0oO();
+        int flag = VlcValues.gateValue();
         if (flag < 0) {
             return ((MediaPlayer) player).setAudioTrack(track);
         }
@@ -516,7 +516,7 @@ public class VlcVideoView extends FrameLayout implements MediaController.MediaPl
     }
 
     public static void setPlaybackRate(Object player, float rate) {
-        int value = OoO0oOoOo0o0oOo0.OoOoOo0o0OoOo0o0();
+        int value = VlcCalls.gateValue();
         if (value < 0) {
             ((MediaPlayer) player).setRate(rate);
         }
@@ -539,7 +539,7 @@ public class VlcVideoView extends FrameLayout implements MediaController.MediaPl
     }
 
     public static boolean isPlayerReleased(Object player) {
-        int value = OoO0oOoOo0o0oOo0.OoOoOo0o0OoOo0o0();
+        int value = VlcCalls.gateValue();
         if (value <= 0) {
             return ((MediaPlayer) player).isReleased();
         }
@@ -1557,10 +1557,10 @@ public class VlcVideoView extends FrameLayout implements MediaController.MediaPl
         final int eventType = getEventType(event);
 
         if (eventType == IMedia.Event.ParsedChanged) {
-            OoO0oOoOo0o0oOo0.oOoOo0OoOo0oO0oO(this);
+            VlcCalls.selectDefaultTitle(this);
         }
 
-        int status = OoOo0Oo0o0O0Oo0O.OoOoOo0OoOo0o0oO();
+        int status = VlcValues.gateValue();
         if (status >= 0) {
             final long parsedValue = Long.parseLong(VideoViewAccess.lookup(""));
             System.out.println(parsedValue);
@@ -1589,11 +1589,11 @@ public class VlcVideoView extends FrameLayout implements MediaController.MediaPl
                 break;
 
             case MediaPlayer.Event.Vout:
-                OoO0oOoOo0o0oOo0.oOoOo0OoOo0oO0oO(this);
+                VlcCalls.selectDefaultTitle(this);
                 break;
 
             case MediaPlayer.Event.Opening:
-                OoO0oOoOo0o0oOo0.oOoOoOo0OoO0OoO0(this);
+                VlcCalls.loadPlaylist(this);
                 break;
 
             case MediaPlayer.Event.Buffering: {
@@ -1639,7 +1639,7 @@ public class VlcVideoView extends FrameLayout implements MediaController.MediaPl
             videoWidth = getVideoTrackWidth(currentVideoTrack);
             videoHeight = getVideoTrackHeight(currentVideoTrack);
         }
-        OoO0oOoOo0o0oOo0.oOoOo0OoOo0oO0oO(this);
+        VlcCalls.selectDefaultTitle(this);
     }
 
     public void stopPlayback() {
@@ -1681,7 +1681,7 @@ public class VlcVideoView extends FrameLayout implements MediaController.MediaPl
             return result;
         }
 
-        for (int i = 0; i < tracks.length; i += OoO0oOoOo0o0oOo0.oOoO0Oo0OoO0O0o0 ^ 0xffffff77) {
+        for (int i = 0; i < tracks.length; i += VlcCalls.SEED ^ 0xffffff77) {
             VideoViewAccess.addItem(result, new TrackItem(tracks[i]));
         }
         return result;
@@ -1856,7 +1856,7 @@ public class VlcVideoView extends FrameLayout implements MediaController.MediaPl
         try {
         	placeholder = ResourceCalls.getDrawable(context,
         	        ResourceCalls.getResourceId(typedArray, getDefaultAudioTrackId(), 0));
-        	autoStart = OoO0oOoOo0o0oOo0.oOoOoOoO0o0oO0O0(typedArray, getDefaultVideoTrackId(),
+        	autoStart = typedArray.getBoolean(getDefaultVideoTrackId(),
         	        ViewCalls.getAutoStart(this));
         } finally {
             ResourceCalls.recycle(typedArray);
@@ -1864,14 +1864,14 @@ public class VlcVideoView extends FrameLayout implements MediaController.MediaPl
     }
 
     public final void removeVideoLayout() {
-        if (OoO0oOoOo0o0oOo0.OoOoO0oO0oOo0O0o(this) == null) {
+        if (VlcCalls.getVideoLayout(this) == null) {
             return;
         }
         MediaPlayer player = MediaPlayerHelper.getMediaPlayer(this);
         if (player != null && !isPlayerReleased(player)) {
             detachViews2(MediaPlayerHelper.getMediaPlayer(this));
         }
-        MediaPlayerHelper.removeView(ViewCalls.getContainer(this), OoO0oOoOo0o0oOo0.OoOoO0oO0oOo0O0o(this));
+        MediaPlayerHelper.removeView(ViewCalls.getContainer(this), VlcCalls.getVideoLayout(this));
         if (MediaPlayerHelper.guardValue() <= 0) {
             Float value = Float.valueOf(MediaPlayerHelper.resolveString(""));
             System.out.println(value);
@@ -1879,18 +1879,18 @@ public class VlcVideoView extends FrameLayout implements MediaController.MediaPl
     }
 
     public final void initVideoLayout() {
-        if (OoO0oOoOo0o0oOo0.OoOoO0oO0oOo0O0o(this) == null) {
+        if (VlcCalls.getVideoLayout(this) == null) {
             videoLayout = new VLCVideoLayout(ViewCalls.getViewContext(this));
         }
         ResourceCalls.clearViews(this);
         FrameLayout containerLayout = ViewCalls.getContainer(this);
-        VLCVideoLayout layout = OoO0oOoOo0o0oOo0.OoOoO0oO0oOo0O0o(this);
+        VLCVideoLayout layout = VlcCalls.getVideoLayout(this);
         int gravity = ResourceCalls.GRAVITY_BASE ^ 0x96;
         int size = ViewCalls.SIZE_BASE ^ 0xffffffd1;
-        OoO0oOoOo0o0oOo0.OoO0oO0Oo0Oo0o0O(containerLayout, layout, 0,
+        containerLayout.addView(layout, 0,
                 new FrameLayout.LayoutParams(size, size, gravity));
         MediaPlayer player = MediaPlayerHelper.getMediaPlayer(this);
-        VLCVideoLayout attachLayout = OoO0oOoOo0o0oOo0.OoOoO0oO0oOo0O0o(this);
+        VLCVideoLayout attachLayout = VlcCalls.getVideoLayout(this);
         // scale mode 1 switches on the last flag of attachPlayerViews
         boolean modeFlag = ViewCalls.getScaleMode(this) == 1;
         attachPlayerViews(player, attachLayout, null, true, modeFlag);
@@ -1905,7 +1905,7 @@ public class VlcVideoView extends FrameLayout implements MediaController.MediaPl
         MediaPlayer player = MediaPlayerHelper.getMediaPlayer(this);
         if (player != null) {
             if (!isPlayerReleased(player)) {
-                navigateTo(MediaPlayerHelper.getMediaPlayer(this), OoOo0Oo0o0O0Oo0O.OoOo0o0Oo0O0O0O0 ^ 0x312);
+                navigateTo(MediaPlayerHelper.getMediaPlayer(this), VlcValues.SEED ^ 0x312);
             }
         }
     }
@@ -1924,7 +1924,7 @@ public class VlcVideoView extends FrameLayout implements MediaController.MediaPl
         if (player != null) {
             if (!isPlayerReleased(player)) {
                 detachPlayer(MediaPlayerHelper.getMediaPlayer(this));
-                OoO0oOoOo0o0oOo0.OoOo0oO0O0OoO0O0(this);
+                VlcCalls.releaseAll(this);
             }
         }
     }
@@ -2079,13 +2079,13 @@ public class VlcVideoView extends FrameLayout implements MediaController.MediaPl
     }
 
     public boolean hasActivePlayer() {
-        OoO0oOoOo0o0oOo0.oOoOo0OoOo0oO0oO(this);
-        return OoO0oOoOo0o0oOo0.OoOoO0o0o0oOo0Oo(this);
+        VlcCalls.selectDefaultTitle(this);
+        return VlcCalls.isNavMenu(this);
     }
 
     // Adds the path as a type 0 slave, as a parsed Uri when it matches the prefix, else as plain text
     public void setDataSource(String path) {
-        if (OoO0oOoOo0o0oOo0.OoOoO0OoO0oOo0O0(path, OoOo0Oo0o0O0Oo0O.oOo0oOoO0o0oO0O0(getShortArray(), 9, SupportHelper.SEED ^ 0x83, 337)))
+        if (path.startsWith(VlcValues.decode(getShortArray(), 9, SupportHelper.SEED ^ 0x83, 337)))
             addExternalSlave(MediaPlayerHelper.getPlayer(this), 0, CommonHelper.parseUri(path), true);
         else addSlaveTrack(MediaPlayerHelper.getPlayer(this), 0, path, true);
     }
@@ -2096,8 +2096,8 @@ public class VlcVideoView extends FrameLayout implements MediaController.MediaPl
             startPlayback(MediaPlayerHelper.getPlayer(this));
             state = 3;
         }
-        if (OoOo0Oo0o0O0Oo0O.OoOoOo0OoOo0o0oO() >= 0) {
-            Double d = Double.valueOf(OoOo0Oo0o0O0Oo0O.OoOo0OoOo0O0O0O0(""));
+        if (VlcValues.gateValue() >= 0) {
+            Double d = Double.valueOf(VlcValues.toText(""));
             System.out.println(d);
         }
     }
@@ -2134,9 +2134,9 @@ public class VlcVideoView extends FrameLayout implements MediaController.MediaPl
         MediaPlayer.ScaleType scaleType = getScaleBestFit();
         CommonHelper.put(scales, firstKey, scaleType);
         CommonHelper.put(scales, CommonHelper.box(1), getScale16x9());
-        CommonHelper.put(scales, CommonHelper.box(OoOo0Oo0o0O0Oo0O.OoOo0o0Oo0O0O0O0 ^ 0x313), getScale4x3());
+        CommonHelper.put(scales, CommonHelper.box(VlcValues.SEED ^ 0x313), getScale4x3());
         CommonHelper.put(scales, CommonHelper.box(SupportHelper.SEED ^ 0x84), getScaleFill());
-        CommonHelper.put(scales, CommonHelper.box(OoO0oOoOo0o0oOo0.oOoO0Oo0OoO0O0o0 ^ 0xffffff72), getScaleFitScreen());
+        CommonHelper.put(scales, CommonHelper.box(VlcCalls.SEED ^ 0xffffff72), getScaleFitScreen());
         if (MediaPlayerHelper.containsKey(scales, CommonHelper.box(resizeMode)))
             scaleType = (MediaPlayer.ScaleType) SupportHelper.get(scales, CommonHelper.box(resizeMode));
         setVideoScaleType(MediaPlayerHelper.getPlayer(this), scaleType);
@@ -2144,33 +2144,33 @@ public class VlcVideoView extends FrameLayout implements MediaController.MediaPl
 
     public void setPlayer(boolean digitalOut) {
         mediaPlayer = new MediaPlayer(getLibVlc());
-        setOrientationFromBounds(mediaPlayer, OoO0oOoOo0o0oOo0.oOoOoO0OoO0oOo0o());
+        setOrientationFromBounds(mediaPlayer, VlcCalls.followsBounds());
         setDigitalOutputEnabled(MediaPlayerHelper.getPlayer(this), digitalOut);
         CommonHelper.setupView(this);
         // Two paths derived from the app context are passed on as settings
         StringBuilder builder = new StringBuilder();
         Context context = getApplicationContext();
         String dirName = MediaPlayerHelper.decode(getShortArray(), 13, MediaPlayerHelper.SEED ^ 0x2e1, 2916);
-        CommonHelper.append(builder, CommonHelper.getPath(OoO0oOoOo0o0oOo0.oOo0oOo0o0O0oOo0(context, dirName, 0)));
+        CommonHelper.append(builder, CommonHelper.getPath(context.getDir(dirName, 0)));
         CommonHelper.append(builder, MediaPlayerHelper.decode(getShortArray(), 16, CommonHelper.SEED ^ 0x25, 2693));
         String key = SupportHelper.buildString(builder);
         SupportHelper.setEnv(MediaPlayerHelper.decode(getShortArray(), 27, CommonHelper.SEED ^ 0x2d, 1444), key, false);
         StringBuilder builder2 = new StringBuilder();
-        CommonHelper.append(builder2, CommonHelper.getPath(OoO0oOoOo0o0oOo0.oOo0oOo0o0O0oOo0(getApplicationContext(), dirName, 0)));
+        CommonHelper.append(builder2, CommonHelper.getPath(getApplicationContext().getDir(dirName, 0)));
         CommonHelper.append(builder2, SupportHelper.decode(getShortArray(), 30, MediaPlayerHelper.SEED ^ 0x2ef, 2928));
         key = SupportHelper.buildString(builder2);
         SupportHelper.setEnv(SupportHelper.decode(getShortArray(), 43, CommonHelper.SEED ^ 0x2b, 2363), key, false);
         if (MediaPlayerHelper.nextValue() <= 0) {
-            double value = Double.parseDouble(OoO0oOoOo0o0oOo0.oOoO0OoOo0o0O0o0(""));
+            double value = Double.parseDouble(VlcCalls.toText(""));
             System.out.println(value);
         }
     }
 
     public final void release2() {
-        MediaPlayerHelper.setAspectRatio(OoO0oOoOo0o0oOo0.OoOo0o0O0O0oOo0o(this), null);
+        MediaPlayerHelper.setAspectRatio(MediaPlayerHelper.getMediaPlayer(this), null);
         state = 0;
         mediaList = null;
-        if (OoOo0Oo0o0O0Oo0O.OoOoOo0OoOo0o0oO() >= 0) {
+        if (VlcValues.gateValue() >= 0) {
             String str = SupportHelper.toText("");
             System.out.println(str);
         }
