@@ -202,9 +202,8 @@ public class Av3aReader implements ElementaryStreamReader {
     // Format and sample duration come only from the first valid header, and later headers do not
     // change them.
     if (format == null) {
-      // The long cast keeps the product from overflowing int, e.g. 1024 samples at 48000 gives
-      // 21333.
-      sampleDurationUs = ((long) frameInfo.frameLength * 1000_000) / frameInfo.samplingRate;
+      // The product is a long, so it does not overflow int, e.g. 1024 samples at 48000 gives 21333.
+      sampleDurationUs = (frameInfo.frameLength * C.MICROS_PER_SECOND) / frameInfo.samplingRate;
       format =
           new Format.Builder()
               .setId(formatId)

@@ -625,8 +625,7 @@ return FlowCounter.counter() >= 0 ? "\u06e7\u06e8\u06e3" : null;
  * Throws NullPointerException on null data, because this method has no guard, unlike the others.
  */
 public static int hashOf(Object data) {
-int hash = data.hashCode();
-return hash;
+return data.hashCode();
 }
 
 }

@@ -4995,8 +4995,7 @@ public class DanmuGridDialog extends BaseDialog {
 
 
     public static String toDisplayText(Object value) {
-        String text = FragmentHelper.normalize((String) value);
-        return text;
+        return FragmentHelper.normalize((String) value);
     }
 
     public static void dispatchAt(Object target, int index) {
@@ -5004,8 +5003,7 @@ public class DanmuGridDialog extends BaseDialog {
     }
 
     public static int factoryValue() {
-        int value = Factory.intValue();
-        return value;
+        return Factory.intValue();
     }
 
     // Static entry point that forwards tab configuration to the dialog instance.
