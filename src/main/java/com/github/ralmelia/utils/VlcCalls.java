@@ -29,7 +29,7 @@ public class VlcCalls {
 
     /** Whether the current title is a navigation menu, as selectDefaultTitle recorded it. */
     public static boolean isNavMenu(Object view) {
-        return ((VlcVideoView) view).paused;
+        return ((VlcVideoView) view).inNavMenu;
     }
 
     public static org.videolan.libvlc.util.VLCVideoLayout getVideoLayout(Object view) {

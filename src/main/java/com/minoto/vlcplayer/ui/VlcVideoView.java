@@ -1944,7 +1944,7 @@ public class VlcVideoView extends FrameLayout implements MediaController.MediaPl
 
 
     public List playlist;
-    public boolean paused;
+    public boolean inNavMenu;
     public Drawable drawable;
     public int status;
     public ImageView imageView;
@@ -1961,9 +1961,9 @@ public class VlcVideoView extends FrameLayout implements MediaController.MediaPl
             return;
         }
         // These reset before the title lookup, so a null title array leaves the index at -1 and
-        // paused false.
+        // inNavMenu false.
         currentTitleIndex = -1;
-        paused = false;
+        inNavMenu = false;
         MediaPlayer.Title[] titles = getTitles(MediaPlayerHelper.getMediaPlayer(this));
         if (titles == null) {
             return;
@@ -1984,14 +1984,14 @@ public class VlcVideoView extends FrameLayout implements MediaController.MediaPl
                 interactive = isInteractiveTitle(title);
             }
         }
-        // When the helper's index differs from the player's current title, paused follows whether
-        // that title is interactive; when they match, paused is always true.
+        // When the helper's index differs from the player's current title, inNavMenu follows whether
+        // that title is interactive; when they match, inNavMenu is always true.
         if (MediaPlayerHelper.getCurrentTitleIndex(this) != currentTitle) {
-            paused = interactive;
+            inNavMenu = interactive;
             return;
         }
         navMenu = true;
-        paused = navMenu;
+        inNavMenu = navMenu;
     }
 
     /**
