@@ -1,6 +1,5 @@
 package com.tornerix.android.tv;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -64,7 +63,6 @@ public class WalkTest {
             String before = ((TextView) ((ViewGroup) row).getChildAt(1)).getText().toString();
             tap(dialog, list.getChildAt(1));
             assertNotEquals(before, ((TextView) ((ViewGroup) row).getChildAt(1)).getText().toString());
-            tap(dialog, list.getChildAt(0));
         }
     }
 
