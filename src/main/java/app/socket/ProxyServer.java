@@ -80,7 +80,7 @@ public class ProxyServer {
     }
 
     public String buildUrl(boolean local) {
-        return "http://" + (local ? "" : NetUtil.getIp())
+        return "http://" + (local ? "127.0.0.1" : NetUtil.getIp())
                 + ":"
                 + getPort();
     }

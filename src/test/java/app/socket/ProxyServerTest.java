@@ -66,9 +66,9 @@ public class ProxyServerTest {
         server.shutdown();
     }
 
-    // The proxy's answer to a path of the URL that ResolveRequest hands the player (its host is left blank).
+    // The proxy's answer to a path of the URL that ResolveRequest hands the player.
     private static HttpURLConnection get(String url) throws Exception {
-        return (HttpURLConnection) new URL(url.replace("http://:", "http://127.0.0.1:")).openConnection();
+        return (HttpURLConnection) new URL(url).openConnection();
     }
 
     @Test
@@ -80,7 +80,7 @@ public class ProxyServerTest {
         assertEquals(1, config.maxTasks);
 
         String url = ResolveRequest.getInstance().buildDanmakuUrl("https://www.iqiyi.com/v_19rrok4nt0.html");
-        assertTrue(url, url.startsWith("http://:" + ProxyServer.getInstance().getPort() + "/danmaku?p=iqiyi&id="));
+        assertTrue(url, url.startsWith("http://127.0.0.1:" + ProxyServer.getInstance().getPort() + "/danmaku?p=iqiyi&id="));
         for (String id : new String[]{"1234a", "5678b"}) {
             HttpURLConnection connection = get(url.substring(0, url.indexOf("id=") + 3) + id);
             assertEquals(200, connection.getResponseCode());
