@@ -8,7 +8,6 @@ import download.DownloadListener;
 
 import java.io.IOException;
 
-import okhttp3.Headers;
 import okhttp3.HttpUrl;
 import okhttp3.Response;
 import template.Template;
@@ -48,7 +47,7 @@ public class SubtitleApi {
 
     // A failed request (error status, no connection) throws DownloadListener with its message.
     private static String fetch(String url) {
-        try (Response response = Template.createCall(url, Headers.of()).execute()) {
+        try (Response response = Template.newCall(Template.client(10000), url).execute()) {
             if (!response.isSuccessful()) throw new DownloadListener(response.code() + " " + response.message());
             return response.body().string();
         } catch (IOException e) {

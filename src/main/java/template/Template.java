@@ -21,10 +21,11 @@ import okhttp3.Response;
  */
 public class Template {
 
-    // The "danmu_server" setting, when set, is the base address that the danmu sites' requests go to.
+    // The "danmu_server" setting, when set, is the base address that the danmu sites' requests (createCall, fetch, danmuClient) go to.
     public static final String DANMU_SERVER = "danmu_server";
 
-    private static final OkHttpClient client = new OkHttpClient.Builder().addInterceptor(Template::redirect).build();
+    private static final OkHttpClient plain = new OkHttpClient();
+    private static final OkHttpClient client = plain.newBuilder().addInterceptor(Template::redirect).build();
 
     private static Response redirect(Interceptor.Chain chain) throws IOException {
         Request request = chain.request();
@@ -35,10 +36,15 @@ public class Template {
         return chain.proceed(request.newBuilder().url(url).build());
     }
 
-    // A client whose connect, read and write timeouts are the given milliseconds.
+    // A client whose connect, read and write timeouts are the given milliseconds; its requests keep their hosts.
     public static OkHttpClient client(int timeout) {
-        return client.newBuilder().connectTimeout(timeout, TimeUnit.MILLISECONDS).readTimeout(timeout, TimeUnit.MILLISECONDS)
+        return plain.newBuilder().connectTimeout(timeout, TimeUnit.MILLISECONDS).readTimeout(timeout, TimeUnit.MILLISECONDS)
                 .writeTimeout(timeout, TimeUnit.MILLISECONDS).build();
+    }
+
+    // The danmu sites' client (DanmuLoader, JsonHelper): 30 s timeouts, redirected like createCall.
+    public static OkHttpClient danmuClient() {
+        return client(30000).newBuilder().addInterceptor(Template::redirect).build();
     }
 
     public static Call newCall(OkHttpClient client, String url) {

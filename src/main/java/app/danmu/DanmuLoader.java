@@ -49,7 +49,7 @@ public class DanmuLoader {
     public String request(String url, String body) throws IOException {
         okhttp3.Request.Builder builder = new okhttp3.Request.Builder().url(url);
         if (body != null && !body.isEmpty()) builder.post(okhttp3.RequestBody.create(body, okhttp3.MediaType.get("application/json; charset=utf-8")));
-        try (okhttp3.Response response = http.OkHttpClientFactory.newClient().newCall(builder.build()).execute()) {
+        try (okhttp3.Response response = template.Template.danmuClient().newCall(builder.build()).execute()) {
             return response.body() != null ? response.body().string() : "";
         }
     }
@@ -106,7 +106,7 @@ public class DanmuLoader {
 
     // The danmu file's text at url; "" when it can't be had.
     public String loadDanmu(String url) throws InterruptedException {
-        try (okhttp3.Response response = http.OkHttpClientFactory.newClient().newCall(new okhttp3.Request.Builder().url(url).build()).execute()) {
+        try (okhttp3.Response response = template.Template.danmuClient().newCall(new okhttp3.Request.Builder().url(url).build()).execute()) {
             String text = response.isSuccessful() && response.body() != null ? response.body().string() : "";
             strings = new String[]{text};
             return text;
@@ -187,7 +187,7 @@ public class DanmuLoader {
     // The text at url, fetched with the given referer.
     public String fetchText(String url, String referer) throws IOException {
         okhttp3.Request request = new okhttp3.Request.Builder().url(url).header("Referer", referer).build();
-        try (okhttp3.Response response = http.OkHttpClientFactory.newClient().newCall(request).execute()) {
+        try (okhttp3.Response response = template.Template.danmuClient().newCall(request).execute()) {
             return response.body() != null ? response.body().string() : "";
         }
     }

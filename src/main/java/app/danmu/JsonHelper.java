@@ -33,7 +33,7 @@ public class JsonHelper {
         okhttp3.Request.Builder request = new okhttp3.Request.Builder().url(url).header("User-Agent", userAgent)
                 .post(okhttp3.RequestBody.create(body, okhttp3.MediaType.parse("application/json; charset=utf-8")));
         if (headers != null) for (Object key : headers.keySet()) request.header((String) key, String.valueOf(headers.get(key)));
-        try (okhttp3.Response response = http.OkHttpClientFactory.newClient().newCall(request.build()).execute()) {
+        try (okhttp3.Response response = template.Template.danmuClient().newCall(request.build()).execute()) {
             return response.body() == null ? "" : response.body().string();
         }
     }

@@ -31,7 +31,7 @@ public class JsonHelper2 {
     public String requestBody(String url, String body, String contentType) throws IOException {
         okhttp3.Request request = new okhttp3.Request.Builder().url(url)
                 .post(okhttp3.RequestBody.create(body, okhttp3.MediaType.get(contentType))).build();
-        try (okhttp3.Response response = http.OkHttpClientFactory.newClient().newCall(request).execute()) {
+        try (okhttp3.Response response = template.Template.danmuClient().newCall(request).execute()) {
             if (!response.isSuccessful()) throw new IOException("HTTP " + response.code());
             return response.body() != null ? response.body().string() : "";
         }

@@ -121,7 +121,8 @@ public class SubtitleViewModel extends ViewModel {
             TextExtractor.append(sb, StringDecoder.decrypt(getEmptyShorts(), 36, FragmentHelper.fragmentSeed ^ 0x4b, 3252));
             TextExtractor.append(sb, ByteSource.encode(url));
             String target = TextExtractor.build(sb);
-            loadDownloaded(newCall(createClient(StringDecoder.decoderSeed ^ 0x334), target));
+            try (Response response = loadDownloaded(newCall(createClient(StringDecoder.decoderSeed ^ 0x334), target))) {
+            }
         }
         FragmentHelper.post((Runnable) () -> runCheck());
         return emptyResult();

@@ -30,6 +30,7 @@ import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 import subtitle.SubtitleApi;
+import template.Template;
 
 /**
  * The view model's loads against a local subtitle server (the subtitle_server setting). Its constructor sits behind
@@ -97,6 +98,24 @@ public class SubtitleViewModelTest {
         assertNull(posted(model.remoteData).msg);
         EventBus.getDefault().unregister(this);
         assertEquals(server.url("/sub/download?name=Beta.srt&resolution=1080").toString(), refreshed);
+    }
+
+    @Test
+    public void searchKeepsItsServerWhenDanmuIsRedirected() throws Exception {
+        PreferenceManager.getDefaultSharedPreferences(App.get()).edit().putString(Template.DANMU_SERVER, "http://127.0.0.1:1/")
+                .putString(SubtitleApi.SERVER, server.url("/sub/").newBuilder().host("localhost").build().toString()).commit();
+        model.loadLocal("Alpha", "en");
+        assertEquals("Alpha.srt", posted(model.localData).data.get(0).name);
+    }
+
+    @Test
+    public void eachDownloadHandsItsConnectionBack() throws Exception {
+        for (int i = 0; i < 2; i++) {
+            model.loadSubtitle(server.url("/get?u=").toString(), "Beta.srt", "1080");
+            assertNull(posted(model.remoteData).msg);
+        }
+        server.takeRequest();
+        assertEquals(1, server.takeRequest().getSequenceNumber());
     }
 
     @Subscribe
