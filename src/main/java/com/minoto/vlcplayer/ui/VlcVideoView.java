@@ -1977,8 +1977,8 @@ public class VlcVideoView extends FrameLayout implements MediaController.MediaPl
             }
         }
         boolean interactive = false;
-        // A current title past the end of the array leaves interactive false.
-        if (titles.length > currentTitle) {
+        // No current title (-1) or one past the end of the array leaves interactive false.
+        if (currentTitle >= 0 && titles.length > currentTitle) {
             MediaPlayer.Title title = titles[currentTitle];
             if (title != null) {
                 interactive = isInteractiveTitle(title);

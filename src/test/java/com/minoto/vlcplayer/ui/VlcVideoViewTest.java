@@ -26,6 +26,8 @@ public class VlcVideoViewTest {
     /** Records the calls; never constructed. */
     public static class RecordingPlayer extends MediaPlayer {
         public List<Object> calls;
+        public Title[] titles;
+        public int title;
 
         public RecordingPlayer() {
             super((ILibVLC) null);
@@ -38,6 +40,8 @@ public class VlcVideoViewTest {
         @Override public boolean setVideoTrack(int id) { return calls.add("video " + id); }
         @Override public boolean setSpuTrack(int id) { return calls.add("spu " + id); }
         @Override public long setTime(long time, boolean fast) { calls.add("time " + time); return time; }
+        @Override public Title[] getTitles() { return titles; }
+        @Override public int getTitle() { return title; }
         @Override public boolean addSlave(int type, Uri uri, boolean select) { return calls.add("slave " + type + " " + uri + " " + select); }
     }
 
@@ -79,6 +83,14 @@ public class VlcVideoViewTest {
     public void subtitleSourceIsAddedAsSelectedSlave() {
         view.setDataSource("http://127.0.0.1/sub.srt");
         assertEquals(List.of("slave 0 http://127.0.0.1/sub.srt true"), player.calls);
+    }
+
+    @Test
+    public void titlesWithNoCurrentOneKeepTheMenuIndex() {
+        player.titles = new MediaPlayer.Title[]{new MediaPlayer.Title(0L, "film", 0), new MediaPlayer.Title(0L, "menu", 1)};
+        player.title = -1;
+        view.selectDefaultTitle();
+        assertEquals(1, view.currentTitleIndex);
     }
 
     @Test
